@@ -1,0 +1,31 @@
+package app.calc.handlers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import app.ui.ToastUtils
+import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
+
+/**
+ * Copies take-home pay, fund total and the detail text as displayed into one shareable message.
+ */
+class GjjjsResultCopyListener(private val activity: GjjjsResultActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val takeHome = activity.binding.tvTakeHome
+        val balance = activity.binding.tvFundTotal
+        val detail = activity.binding.tvDetail
+        val shareText = "【公积金计算】\n" +
+                "预计到手实发工资：${takeHome.text}\n" +
+                "每月公积金合计：${balance.text}\n" +
+                "${detail.text}"
+        try {
+            val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData = ClipData.newPlainText("gjjjs", shareText)
+            cmb.setPrimaryClip(clipData)
+            ToastUtils.showToast(activity, "结果已复制")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

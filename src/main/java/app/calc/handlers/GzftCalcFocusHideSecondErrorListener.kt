@@ -1,0 +1,13 @@
+package app.calc.handlers
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
+
+/**
+ * Hides the second field's error as soon as it gains focus.
+ */
+class GzftCalcFocusHideSecondErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        if (hasFocus) activity.binding.tvSecondError.visibility = View.GONE
+    }
+}

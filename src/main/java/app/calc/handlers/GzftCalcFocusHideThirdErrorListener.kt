@@ -1,0 +1,13 @@
+package app.calc.handlers
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
+
+/**
+ * Hides the third field's error as soon as it gains focus.
+ */
+class GzftCalcFocusHideThirdErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        if (hasFocus) activity.binding.tvThirdError.visibility = View.GONE
+    }
+}

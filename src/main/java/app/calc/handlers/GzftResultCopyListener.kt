@@ -1,0 +1,31 @@
+package app.calc.handlers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
+import common.ui.ToastUtils
+
+class GzftResultCopyListener(
+    private val activity: GzftResultActivity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        try {
+            val binding = activity.mViewDataBinding
+            val clipboard =
+                activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText(
+                "",
+                "" + binding.tvSummaryValue.text +
+                        "" + binding.tvSummaryDetail.text +
+                        "\n个人所得税：" + binding.tvTaxValue.text +
+                        "" + binding.tvTaxDetail.text
+            )
+            clipboard.setPrimaryClip(clip)
+            ToastUtils.show(activity, "")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

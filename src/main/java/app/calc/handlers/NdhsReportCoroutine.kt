@@ -1,0 +1,28 @@
+package app.calc.handlers
+
+import com.dalderex.sjgjjxsjs.ui.calc.NdhsCalcActivity
+import app.report.EventReporter
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+suspend fun NdhsReportCoroutine(
+    activity: NdhsCalcActivity,
+    income: Double?,
+    prepaid: Double,
+    special: Double,
+    taxable: Double,
+    tax: Double,
+    refund: Double
+) {
+    val params = mapOf(
+        Pair("income", income as Any?),
+        Pair("prepaid", prepaid as Any?),
+        Pair("special", special as Any?),
+    )
+    val result = mapOf(
+        Pair("taxable", BigDecimal(taxable).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("refund", BigDecimal(refund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
+    )
+    EventReporter.report(activity, "", params, result)
+}

@@ -1,0 +1,33 @@
+package app.calc.handlers
+
+import app.report.EventReporter
+import com.dalderex.sjgjjxsjs.ui.calc.ShxcCalcActivity
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class ShxcCalcReportTask(
+    private val activity: ShxcCalcActivity,
+    private val salary: Double,
+    private val social: Double,
+    private val extra: Double,
+    private val result: ShxcCalcActivity.CalcResult,
+) {
+
+    suspend fun report() {
+        val source = mutableMapOf<String, Any>()
+        source["salary"] = salary
+        source["social"] = social
+        source["extra"] = extra
+        source["calcType"] = activity.calcType
+
+        val target = mutableMapOf<String, Any>()
+        target["net"] = BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target[""] = BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["pretax"] = BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["social"] = BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["taxable"] = BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble()
+        EventReporter.report(activity, "", source, target)
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.calc.handlers
+
+import android.view.View
+
+import com.dalderex.sjgjjxsjs.ui.calc.ShxcCalcActivity
+
+class ShxcCalcResetListener(private val activity: ShxcCalcActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val tempType = if (activity.calcType == "") {
+            ""
+        } else {
+            ""
+        }
+        activity.calcType = tempType
+        activity.mViewDataBinding.tvCalcType.text = tempType
+        activity.refreshResult()
+    }
+}

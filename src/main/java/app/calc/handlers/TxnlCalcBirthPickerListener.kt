@@ -1,0 +1,23 @@
+package app.calc.handlers
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.dialog.YearMonthPickerDialog
+import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
+import java.util.Calendar
+
+/**
+ * Opens the month picker at the current choice, capped at the current calendar year.
+ */
+class TxnlCalcBirthPickerListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val currentYear = Calendar.getInstance().get(Calendar.YEAR)
+        YearMonthPickerDialog().apply {
+            selectedYear = activity.retireYear
+            selectedMonth = activity.retireMonth
+            maxYear = currentYear
+            // The picker reports its result through this callback into the activity.
+            callback = TxnlCalcPickerListener(activity)
+            show(activity.supportFragmentManager, "birth_picker")
+        }
+    }
+}

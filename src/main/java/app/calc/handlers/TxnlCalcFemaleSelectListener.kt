@@ -1,0 +1,13 @@
+package app.calc.handlers
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
+
+/**
+ * Selecting female turns employee mode off.
+ */
+class TxnlCalcFemaleSelectListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.setEmployeeMode(false)
+    }
+}

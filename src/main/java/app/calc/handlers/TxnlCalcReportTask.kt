@@ -1,0 +1,30 @@
+package app.calc.handlers
+
+import app.report.EventReporter
+import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
+
+class TxnlCalcReportTask(
+    private val activity: TxnlCalcActivity,
+    private val age: Int,
+    private val retireYear: Int,
+) {
+
+    suspend fun report() {
+        val source = mutableMapOf<String, Any>()
+        val genderStr = if (activity.isEmployeeMode) {
+            ""
+        } else {
+            ""
+        }
+        source["gender"] = genderStr
+        source["insuranceType"] = activity.insuranceType
+        source["birthYear"] = activity.birthYear
+        source["birthMonth"] = activity.birthMonth
+
+        val target = mutableMapOf<String, Any>()
+        target["age"] = age
+        target["retireYear"] = retireYear
+        target["retireMonth"] = activity.birthMonth
+        EventReporter.report(activity, "", source, target)
+    }
+}

@@ -1,0 +1,35 @@
+package app.calc.handlers
+
+import android.content.Intent
+import android.view.View
+import app.support.CoroutineUtils
+import app.tasks.TaskDispatchers
+import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
+import com.dalderex.sjgjjxsjs.ui.calc.TxnlResultActivity
+
+/**
+ * Works out the retirement year and opens the result screen with the chosen inputs.
+ */
+class TxnlCalcSubmitListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val isResident = activity.insuranceType == "城乡居民"
+        // Residents retire at 60 regardless of mode; otherwise 60 in employee mode, else 55.
+        val retireAge = if (isResident || activity.isEmployeeMode) 60 else 55
+        // retireYear holds the birth year; e.g. born 1970, age 55 gives 2025.
+        val targetRetireYear = activity.retireYear + retireAge
+        val intent = Intent(activity, TxnlResultActivity::class.java).apply {
+            putExtra("key_birth_year", activity.retireYear)
+            putExtra("key_birth_month", activity.retireMonth)
+            putExtra("key_retire_year", targetRetireYear)
+            // Retirement month is taken to be the birth month.
+            putExtra("key_retire_month", activity.retireMonth)
+            putExtra(
+                "key_gender",
+                if (activity.isEmployeeMode) "男" else "女"
+            )
+            putExtra("key_type", activity.insuranceType)
+        }
+        CoroutineUtils.launchTask(CoroutineUtils.withDispatcher(TaskDispatchers.background), null, null, TxnlCalcReportTask(activity, retireAge, targetRetireYear, null), 3, null)
+        activity.startActivity(intent)
+    }
+}

@@ -1,0 +1,22 @@
+package app.calc.listener
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
+
+class CalendarVisibilityObserver(val activity: CalculatorSevenCalendarActivity) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        // A non-Int value fails this cast and throws rather than hiding the views.
+        val k = t as Int?
+        if (k == null || k != 2) {
+            activity.binding.rowLayoutH.visibility = View.GONE
+            activity.binding.spinnerN0.visibility = View.GONE
+            activity.binding.labelX0b.visibility = View.GONE
+        } else {
+            activity.binding.rowLayoutH.visibility = View.VISIBLE
+            activity.binding.spinnerN0.visibility = View.VISIBLE
+            activity.binding.labelX0b.visibility = View.VISIBLE
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.calc.listener
+
+import android.graphics.Color
+import android.view.View
+import app.util.binding.DateHelper
+import app.toast.ToastUtils
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+class ExpiryDateClickListener(
+    private val activity: CalculatorSevenCal2Activity,
+    private val dateRef: Ref.ObjectRef<String>
+) : View.OnClickListener {
+
+    override fun onClick(p0: View?) {
+        val unitLen = activity.binding.unitText.text.length
+        if (unitLen == 0) {
+            activity.let { ToastUtils.show(it, activity.binding.unitText.hint.toString()) }
+            return
+        }
+        if (activity.binding.inputFirst.text.toString().length == 0) {
+            activity.let { ToastUtils.show(it, activity.binding.inputFirst.hint.toString()) }
+            return
+        }
+        val endCalendar = Calendar.getInstance()
+        // dateRef must hold a date that DateHelper.dateFormat can parse, otherwise parse or !!
+        // throws before anything is shown.
+        endCalendar.time = DateHelper.dateFormat.parse(dateRef.element)!!
+        // toInt throws on non-numeric text such as a decimal, because only emptiness is checked
+        // above.
+        endCalendar.add(Calendar.DAY_OF_YEAR, activity.binding.inputFirst.text.toString().toInt())
+        activity.binding.valueTextW.text = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(endCalendar.time)
+        val dateEndMill = endCalendar.timeInMillis
+        // Both instants are floored to a UTC day boundary, not a local one, so local midnight
+        // offsets can shift the day count by one.
+        val dateEndSerial = dateEndMill - dateEndMill % 86400000
+        // The start is parsed again with "yyyy-M-d", which has to accept the same text that
+        // dateFormat parsed.
+        val dateStartMill = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse(dateRef.element)!!.time
+        val dateStartSerial = dateStartMill - dateStartMill % 86400000
+        val differser = ((dateEndSerial - dateStartSerial) / 86400000).toInt()
+        activity.binding.valueTextX.text = "$differser"
+        // A count of zero or less means the product is expired, so on the end day itself it counts
+        // as expired.
+        if (differser > 0) {
+            activity.binding.valueTextY.text = "食品未过期，请尽快食用哦～"
+            activity.binding.valueTextY.setBackgroundColor(Color.parseColor("#DFFCC8"))
+        } else {
+            activity.binding.valueTextY.text = "食品已过期，建议不要食用"
+            activity.binding.valueTextY.setBackgroundColor(Color.parseColor("#FFDBD8"))
+        }
+        activity.viewModel.loading.value = true
+    }
+}

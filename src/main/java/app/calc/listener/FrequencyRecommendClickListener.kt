@@ -1,0 +1,54 @@
+package app.calc.listener
+
+import android.view.View
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
+
+class FrequencyRecommendClickListener(
+    private val activity: CalculatorSevenCal2Activity
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        val a = activity.binding.spinnerA.selectedItemPosition
+        val b = activity.binding.spinnerB.selectedItemPosition
+        val c = activity.binding.spinnerC.selectedItemPosition
+        val d = activity.binding.spinnerD.selectedItemPosition
+        val aLevel = when (a) {
+            0 -> 3
+            2, 3 -> 1
+            4, 5 -> 0
+            else -> 2
+        }
+        val bLevel = when (b) {
+            0 -> -1
+            2 -> 1
+            else -> 0
+        }
+        val cLevel = when (c) {
+            1 -> -1
+            3 -> 1
+            else -> 0
+        }
+        val dLevel = when (d) {
+            0, 1 -> -1
+            2 -> 0
+            3 -> 1
+            else -> 0
+        }
+        // The first two selections are clamped on their own before the rest is added
+        val level = ((aLevel + bLevel).coerceIn(0, 4) + cLevel + dLevel).coerceIn(0, 4)
+        // The level is always 0 to 4 here, so the else branch is never taken.
+        val (freq, amount) = when (level) {
+            0 -> "每1-2天" to "50-100ml"
+            1 -> "每3-4天" to "100-200ml"
+            2 -> "每5-7天" to "200-300ml"
+            3 -> "每8-12天" to "300-500ml"
+            4 -> "每13-20天" to "500ml+"
+            else -> "" to ""
+        }
+        activity.binding.valueTextT.text = freq
+        activity.binding.valueTextU.text = amount
+        activity.binding.valueTextV.text = "早晨或傍晚"
+        // Setting loading to true is what ResultAdObserver watches to show the interstitial after
+        // a result.
+        activity.viewModel.loading.value = true
+    }
+}

@@ -1,0 +1,154 @@
+package app.calc.listener
+
+import android.view.View
+import app.common.ui.widget.toast.tip.ToastUtils
+import app.util.AppUtils
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
+
+/**
+ * Compares two purchase plans, each a price times a count with an optional discount, and
+ * recommends the one with the lower total.
+ */
+class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val binding = activity.binding
+        // Discount position 1 needs the discount field and position 2 needs both the full and
+        // minus fields; position 0 needs neither.
+        if (AppUtils.textLength(binding.inputPriceA) == 0
+            || AppUtils.textLength(binding.inputCountA) == 0
+            || AppUtils.textLength(binding.inputPriceB) == 0
+            || AppUtils.textLength(binding.inputCountB) == 0
+            || (binding.spinnerDiscountA.selectedItemPosition == 1 && AppUtils.textLength(binding.inputDiscountA) == 0)
+            || (binding.spinnerDiscountA.selectedItemPosition == 2 && (AppUtils.textLength(binding.inputFullA) == 0 || AppUtils.textLength(binding.inputMinusA) == 0))
+            || (binding.spinnerDiscountB.selectedItemPosition == 1 && AppUtils.textLength(binding.inputDiscountB) == 0)
+            || (binding.spinnerDiscountB.selectedItemPosition == 2 && (AppUtils.textLength(binding.inputFullB) == 0 || AppUtils.textLength(binding.inputMinusB) == 0))
+        ) {
+            ToastUtils.showToast(activity, "请填写信息完整~")
+            return
+        } else if ((binding.spinnerDiscountA.selectedItemPosition == 2 && (AppUtils.parseTextFloat(binding.inputFullA) <= AppUtils.parseTextFloat(
+                binding.inputMinusA
+            )))
+            || (binding.spinnerDiscountB.selectedItemPosition == 2 && (AppUtils.parseTextFloat(binding.inputFullB) <= AppUtils.parseTextFloat(
+                binding.inputMinusB
+            )))
+        ) {
+            ToastUtils.showToast(activity, "满必须大于减的数哦~")
+            return
+        }
+        //方案A
+        val yearCount = AppUtils.parseTextFloat(binding.inputPriceA)
+        val yearCostA = AppUtils.multiplyText(binding.inputCountA, yearCount)
+        // Only positions 0, 1 and 2 are handled; any other selection leaves labelTotalA and
+        // labelUnitA unchanged from the previous click.
+        when (binding.spinnerDiscountA.selectedItemPosition) {
+            0 -> {
+                AppUtils.formatInto(arrayOf<Any>(yearCostA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountA, AppUtils.readFloatText(binding.labelTotalA))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitA
+                )
+            }
+            // The discount is entered as a percentage, so 80 on a cost of 50 gives 50 × 80 × 0.01
+            // = 40.00.
+            1 -> {
+                // 折扣按百分比输入
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountA, yearCostA) * 0.01),
+                    1, "%.2f", "format(format, *args)", binding.labelTotalA
+                )
+                // The unit figure is derived from the label text after two-decimal rounding, not
+                // from the unrounded float.
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountA, AppUtils.readFloatText(binding.labelTotalA))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitA
+                )
+            }
+            2 -> {
+                // The cost must strictly exceed the full threshold; a cost exactly equal to it
+                // gets no reduction.
+                if (yearCostA > AppUtils.parseTextFloat(binding.inputFullA)) {
+                    // Example: full 100, minus 20, cost 120 gives 100.00; cost 100 stays 100.00.
+                    AppUtils.formatInto(
+                        arrayOf<Any>(yearCostA - binding.inputMinusA.text.toString().toFloat()),
+                        1, "%.2f", "format(format, *args)", binding.labelTotalA
+                    )
+                } else {
+                    AppUtils.formatInto(arrayOf<Any>(yearCostA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
+                }
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountA, AppUtils.readFloatText(binding.labelTotalA))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitA
+                )
+            }
+        }
+        //方案B
+        val yearCountB = AppUtils.parseTextFloat(binding.inputPriceB)
+        val yearCostB = AppUtils.multiplyText(binding.inputCountB, yearCountB)
+        when (binding.spinnerDiscountB.selectedItemPosition) {
+            0 -> {
+                AppUtils.formatInto(arrayOf<Any>(yearCostB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountB, AppUtils.readFloatText(binding.labelTotalB))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitB
+                )
+            }
+            1 -> {
+                // 折扣按百分比输入
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountB, yearCostB) * 0.01),
+                    1, "%.2f", "format(format, *args)", binding.labelTotalB
+                )
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountB, AppUtils.readFloatText(binding.labelTotalB))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitB
+                )
+            }
+            2 -> {
+                if (yearCostB > AppUtils.parseTextFloat(binding.inputFullB)) {
+                    AppUtils.formatInto(
+                        arrayOf<Any>(yearCostB - binding.inputMinusB.text.toString().toFloat()),
+                        1, "%.2f", "format(format, *args)", binding.labelTotalB
+                    )
+                } else {
+                    AppUtils.formatInto(arrayOf<Any>(yearCostB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
+                }
+                AppUtils.formatInto(
+                    arrayOf<Any>(AppUtils.divideByText(binding.inputCountB, AppUtils.readFloatText(binding.labelTotalB))),
+                    1, "%.2f", "format(format, *args)", binding.labelUnitB
+                )
+            }
+        }
+
+        // Equal totals fall through to the else branch, so a tie recommends plan B.
+        if (AppUtils.readFloatText(binding.labelTotalA) < AppUtils.readFloatText(binding.labelTotalB)) {
+            binding.prevIcon.visibility = View.VISIBLE
+            binding.nextIcon.visibility = View.INVISIBLE
+            binding.labelRecommend.text = "推荐方案A"
+            val builder = AppUtils.builderOf("方案A比方案B每件便宜 ")
+            // The saving is the difference of the rounded unit labels, e.g. 2.50 − 2.10 = 0.40 元.
+            AppUtils.formatAppendSuffix(
+                arrayOf<Any>(
+                    AppUtils.readFloatText(binding.labelUnitB)
+                            - binding.labelUnitA.text.toString().toFloat()
+                ),
+                1, "%.2f", "format(format, *args)", builder, " 元", binding.labelRecommendDetail
+            )
+        } else {
+            binding.prevIcon.visibility = View.INVISIBLE
+            binding.nextIcon.visibility = View.VISIBLE
+            binding.labelRecommend.text = "推荐方案B"
+            val builder = AppUtils.builderOf("方案B比方案A每件便宜 ")
+            AppUtils.formatAppendSuffix(
+                arrayOf<Any>(
+                    AppUtils.readFloatText(binding.labelUnitA)
+                            - binding.labelUnitB.text.toString().toFloat()
+                ),
+                1, "%.2f", "format(format, *args)", builder, " 元", binding.labelRecommendDetail
+            )
+        }
+
+        // Set after the labels are filled so observers of expandedOnce see finished results.
+        activity.viewModel.expandedOnce.value = true
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.calc.listener
+
+import app.calendar.RewardGate
+import app.tracking.EventTracker
+import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
+import com.galrozo.calculator7sdk.ui.CalculatorSevenFragment
+
+class RewardFeatureTwo(val fragment: CalculatorSevenFragment, val type: Int) :
+    CalculatorSevenRewardDialog.RewardListener() {
+    override fun onConfirm() {
+        // When RewardGate.gate is null, the confirm does nothing at all.
+        RewardGate.gate?.show(
+            fragment.requireActivity(),
+            2, "首页子功能第一次使用显示激励广告（消费支出类计算）"
+        ) {
+            EventTracker.event("first_reward").send(type.toString(), false)
+            // The screen index is shifted by 3, so type 0 opens screen 3. The tracked event still
+            // reports the unshifted type.
+            CalculatorSevenCalendarActivity.start(
+                fragment.requireActivity(),
+                type + 3
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.calc.listener
+
+import androidx.lifecycle.Observer
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
+
+class WeightResultObserver(
+    private val weightList: ArrayList<Int>,
+    private val volumeList: ArrayList<Int>,
+    private val activity: CalculatorSevenCal2Activity
+) : Observer<Int> {
+    override fun onChanged(t: Int) {
+        // The new primary position indexes both lists, so they must be the same length and cover
+        // every spinner position.
+        val w = weightList[t]
+        val v = volumeList[t]
+        // Each weight is derived from the secondary index and the list entries; for example,
+        // secondary 2 with v=5 and w=10 gives 20 mg and "0.6".
+        val value = activity.viewModel.secondaryIndex.value!! * v + w
+        activity.binding.valueTextR.text = "${value}mg"
+        activity.binding.valueTextS.text = String.format("%.1f", value / 36.0)
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar
+
+/**
+ * A null gate turns off every reward dialog on the home screen and opens pages directly.
+ */
+object RewardGate {
+    @JvmField
+    var gate: Listener? = null
+
+    interface Listener {
+    }
+}

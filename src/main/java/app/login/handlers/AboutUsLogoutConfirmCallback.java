@@ -1,0 +1,23 @@
+package app.login.handlers;
+
+import com.dalderex.sjgjjxsjs.dialog.TipDialog;
+import com.dalderex.sjgjjxsjs.ui.mine.AboutUsActivity;
+import com.hhjz.adlib.HHADSDK;
+
+/**
+ * Runs the SDK logout once the user confirms on the about screen.
+ */
+public class AboutUsLogoutConfirmCallback implements TipDialog.Callback {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutConfirmCallback(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        AboutUsActivity aboutUsActivity = activity;
+        // On success the result listener refreshes user info instead of closing the screen.
+        HHADSDK.loginOut(aboutUsActivity, new AboutUsLogoutResultListener(aboutUsActivity));
+    }
+}

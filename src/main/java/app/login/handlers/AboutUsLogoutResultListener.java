@@ -1,0 +1,28 @@
+package app.login.handlers;
+
+import com.dalderex.sjgjjxsjs.ui.mine.AboutUsActivity;
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+
+/**
+ * On success after logout, refreshes user info; the screen stays open.
+ */
+public class AboutUsLogoutResultListener implements RequestResultListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutResultListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void success() {
+        HHADSDK.getUserInfo(activity);
+    }
+
+    /**
+     * Errors are dropped, so the user sees no feedback.
+     */
+    @Override
+    public void error(String errMsg) {
+    }
+}

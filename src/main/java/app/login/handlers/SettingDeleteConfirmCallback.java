@@ -1,0 +1,23 @@
+package app.login.handlers;
+
+import com.dalderex.sjgjjxsjs.dialog.TipDialog;
+import com.dalderex.sjgjjxsjs.ui.mine.SettingActivity;
+import com.hhjz.adlib.HHADSDK;
+
+/**
+ * Runs the SDK account deletion once the user confirms in the settings dialog.
+ */
+public class SettingDeleteConfirmCallback implements TipDialog.Callback {
+    public final SettingActivity activity;
+
+    public SettingDeleteConfirmCallback(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        SettingActivity settingActivity = activity;
+        // The result listener closes the screen on success or shows the error.
+        HHADSDK.deleteUser(settingActivity, new SettingDeleteResultListener(settingActivity));
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalderex.sjgjjxsjs.bean
+
+/**
+ * Holds no state; its type is all it carries.
+ */
+class HotSetUpToFront {
+}

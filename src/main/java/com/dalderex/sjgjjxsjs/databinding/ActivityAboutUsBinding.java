@@ -1,0 +1,52 @@
+package com.dalderex.sjgjjxsjs.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base class. The constructor receives seven views but keeps five: imgLogo and tvAppName
+ * are accepted and not stored.
+ */
+public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final TextView versionText;
+
+  @NonNull
+  public final RelativeLayout firstRow;
+
+  @NonNull
+  public final RelativeLayout secondRow;
+
+  @NonNull
+  public final RelativeLayout thirdRow;
+
+  public static final int defaultViewId;
+
+  static {
+    defaultViewId = 0;
+  }
+
+  public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                   ImageView backImage,
+                                   ImageView imgLogo, TextView tvAppName, TextView tvVersion, RelativeLayout userPrivacyLayout,
+                                   RelativeLayout useGuidelinesLayout,
+                                   RelativeLayout childProtectedLayout){
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backImage = backImage;
+    // The field names differ from the parameter names. tvVersion becomes versionText, and the
+    // three layouts become firstRow, secondRow and thirdRow in that order.
+    this.versionText = tvVersion;
+    this.firstRow = userPrivacyLayout;
+    this.secondRow = useGuidelinesLayout;
+    this.thirdRow = childProtectedLayout;
+  }
+}

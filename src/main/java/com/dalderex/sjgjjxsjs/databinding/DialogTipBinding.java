@@ -1,0 +1,36 @@
+package com.dalderex.sjgjjxsjs.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the tip dialog, exposing its four text views.
+ */
+public abstract class DialogTipBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView contentView;
+    @NonNull
+    public final TextView extraTextView;
+    @NonNull
+    public final TextView sureView;
+    @NonNull
+    public final TextView titleView;
+    /**
+     * The parameter order (extra, content, sure, title) differs from the field order; subclasses
+     * pass views positionally and must follow it.
+     */
+    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView extra_text_view, TextView content_view, TextView sure_view, TextView title_view) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.extraTextView = extra_text_view;
+        this.contentView = content_view;
+        this.sureView = sure_view;
+        this.titleView = title_view;
+    }
+    /**
+     * Unused by the binding itself.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

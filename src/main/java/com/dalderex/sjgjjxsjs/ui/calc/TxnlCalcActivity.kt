@@ -1,0 +1,75 @@
+package com.dalderex.sjgjjxsjs.ui.calc
+
+import android.annotation.SuppressLint
+import app.calc.handlers.TxnlCalcBirthPickerListener
+import app.calc.handlers.TxnlCalcCloseListener
+import app.calc.handlers.TxnlCalcFemaleSelectListener
+import app.calc.handlers.TxnlCalcMaleSelectListener
+import app.calc.handlers.TxnlCalcSubmitListener
+import app.calc.handlers.TxnlCalcTypeToggleListener
+import app.util2.AdManager
+import com.dalderex.sjgjjxsjs.R
+import com.dalderex.sjgjjxsjs.databinding.ActivityTxnlCalcBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import java.util.Calendar
+
+class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() {
+
+
+    var isEmployeeMode = true
+    /**
+     * insuranceType and the other fields are public so the handlers created with this activity can
+     * read and change them.
+     */
+    var insuranceType = "职工社保"
+    var retireYear = 1990
+    var retireMonth = 1
+
+    /**
+     * Selects the employee option at start-up so that exactly one of the two gender buttons is
+     * marked selected.
+     */
+    override fun initData() {
+        setEmployeeMode(true)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initListener() {
+        binding.b.setOnClickListener(TxnlCalcCloseListener(this))
+        binding.g.setOnClickListener(TxnlCalcMaleSelectListener(this))
+        binding.f.setOnClickListener(TxnlCalcFemaleSelectListener(this))
+        binding.d.setOnClickListener(TxnlCalcTypeToggleListener(this))
+        binding.c.setOnClickListener(TxnlCalcBirthPickerListener(this))
+        binding.a.setOnClickListener(TxnlCalcSubmitListener(this))
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        val calendar = Calendar.getInstance()
+        // The picker starts at the current month 30 years back; Calendar.MONTH is zero-based,
+        // hence the +1.
+        retireYear = calendar.get(Calendar.YEAR) - 30
+        retireMonth = calendar.get(Calendar.MONTH) + 1
+        binding.e.text = "${retireYear} 年 $retireMonth 月"
+        AdManager.getInstance().showAd(this, 12, "退休年龄计算页插屏", null)
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_txnl_calc
+    override fun getVariableId(): Int = 1
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    /**
+     * Keeps the flag and the two buttons' selected states in step; the buttons are always set
+     * opposite to each other.
+     */
+    fun setEmployeeMode(employee: Boolean) {
+        isEmployeeMode = employee
+        binding.g.isSelected = employee
+        binding.f.isSelected = !employee
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}

@@ -1,0 +1,8 @@
+package com.galrozo.calculator7sdk.bean
+
+/**
+ * Each field defaults to zero or an empty string, so an instance can be built before any value is
+ * computed.
+ */
+data class CalculatorSevenLoanResultBean(var periodNumber: Int = 0, var month1: String = "", var month2: String = "",
+                                     var lixi: String = "", var leftMoney: String = "")

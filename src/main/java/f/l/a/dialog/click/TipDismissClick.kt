@@ -1,0 +1,18 @@
+package f.l.a.dialog.click
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.dialog.TipDialog
+
+class TipDismissClick(
+    private val tipDialog: TipDialog,
+    private val callback: TipDialog.Callback2?
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+
+        // Throws if the dialog was never created; the callback runs only after dismissal.
+        tipDialog.dialog!!.dismiss()
+        callback?.onCallback()
+    }
+
+}

@@ -1,0 +1,13 @@
+package f.l.a.dialog.click
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.dialog.TipNormalDialog
+
+class TipNormalDismissClick(private val tipDialog: TipNormalDialog) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Dismisses only; throws if the dialog was never created.
+        tipDialog.dialog!!.dismiss()
+    }
+
+}

@@ -1,0 +1,13 @@
+package f.l.a.dialog.click
+
+import android.view.View
+import com.dalderex.sjgjjxsjs.dialog.YearMonthPickerDialog
+
+class YearMonthCancelClick(private val dialog: YearMonthPickerDialog) : View.OnClickListener {
+
+    override fun onClick(p0: View?) {
+
+        // Closes without calling the selection callback.
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,34 @@
+package app.calc.listener
+
+import android.view.View
+import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
+import app.util.AppUtils
+
+class FuelCostClickListener(private val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val binding = activity.binding
+        val viewModel = activity.viewModel
+
+        if (binding.distanceInput.text.length == 0) {
+            AppUtils.logHint(binding.distanceInput, activity)
+        } else if (binding.oilPriceInput.text.length == 0) {
+            AppUtils.logHint(binding.oilPriceInput, activity)
+        } else {
+            binding.oilAmountText.text = "${
+                String.format(
+                    "%.2f",
+                    binding.distanceInput.text.toString().toDouble() * (4.0 + (binding.progressSeekBar.progress * 0.2)) / 100
+                )
+            }升"
+            // This repeats the litre formula and then multiplies by the unit price. A non-numeric
+            // field still throws.
+            binding.oilCostText.text = "${
+                String.format(
+                    "%.2f",
+                    binding.distanceInput.text.toString().toDouble() * (4.0 + (binding.progressSeekBar.progress * 0.2)) / 100 * binding.oilPriceInput.text.toString().toDouble()
+                )
+            }元"
+            viewModel.expandedOnce.value = true
+        }
+    }
+}
