@@ -1,5 +1,7 @@
 package app.calendar
 
+import android.app.Activity
+
 /**
  * A null gate turns off every reward dialog on the home screen and opens pages directly.
  */
@@ -8,5 +10,6 @@ object RewardGate {
     var gate: Listener? = null
 
     interface Listener {
+        fun show(activity: Activity, position: Int, desc: String, callback: () -> Unit)
     }
 }

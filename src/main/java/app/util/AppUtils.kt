@@ -19,28 +19,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.ActivityHelper
-import app.common.DebugLog
 import app.text.TextTools
 
-import com.baidu.mobads.sdk.internal.c_2
-import com.byazt.app.AppContext
-import com.byazt.callback.EventCallback
-import com.byazt.collection.SparseArrayBuilder
-import com.byazt.event.EventData
-import com.byazt.event.EventDispatcher
-import com.byazt.event.EventReporter
-import com.byazt.log.LogPrinter
-import com.byazt.model.ContentItem
-import com.byazt.source.EventSource
-import com.byazt.state.EventState
-import com.byazt.ui.DisplayUtil
-import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
-import com.czhj.sdk.logger.SigmobLog
-import com.dalderex.sjgjjxsjs.widget.MyRulerView
-import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
-import com.kwad.sdk.i_2
-import com.sigmob.sdk.mraid2.d_2
-import com.umeng.commonsdk.debug.UMLogUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 
 import java.io.File
@@ -85,6 +65,8 @@ object AppUtils {
     @JvmStatic
     fun newBuilderFromString(str: String): StringBuilder = StringBuilder().append(str)
     @JvmStatic
+    fun builderOf(str: String): StringBuilder = newBuilderFromString(str)
+    @JvmStatic
     fun newBuilderTwo(first: String, second: String): StringBuilder = StringBuilder().append(first).append(second)
     @JvmStatic
     fun newBuilderWithInt(prefix: String, num: Int, suffix: String): StringBuilder = StringBuilder(prefix).append(num).append(suffix)
@@ -126,16 +108,6 @@ object AppUtils {
         // toHexString treats the value as unsigned, so -1 appends "ffffffff" and 255 appends "ff",
         // lowercase and without padding.
         builder.append(Integer.toHexString(value))
-        return builder.toString()
-    }
-    @JvmStatic
-    fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-        builder.append(view.exceptionLabel())
-        return builder.toString()
-    }
-    @JvmStatic
-    fun appendViewLabel(view: com.byazt.mr.RecyclerView, builder: StringBuilder): String {
-        builder.append(view.v())
         return builder.toString()
     }
     @JvmStatic
@@ -207,6 +179,8 @@ object AppUtils {
         return builder.toString()
     }
     @JvmStatic
+    fun appendTwoStrings(builder: StringBuilder, a: String, b: String): String = appendTwo(builder, a, b)
+    @JvmStatic
     fun appendFour(builder: StringBuilder, a: String, b: String, c: String, d: String): String {
         builder.append(a)
         builder.append(b)
@@ -222,39 +196,6 @@ object AppUtils {
     }
 
     // ========== 日志/调试 ==========
-    @JvmStatic
-    fun log(throwable: Throwable, builder: StringBuilder) {
-        // A throwable with no message is logged as the builder content followed by "null".
-        builder.append(throwable.message)
-        SigmobLog.e(builder.toString())
-    }
-    @JvmStatic
-    fun log(s: String, b: Boolean, id: String) {
-        com.kwad.sdk.core.d.c_2.d(id, s + b)
-    }
-    @JvmStatic
-    fun log(s: String, b: Boolean?) {
-        DebugLog.log(s + b)
-    }
-    @JvmStatic
-    fun log(probe: String, events: Map<*, *>?) {
-        MediationApiLog.i(probe + events)
-    }
-    @JvmStatic
-    fun logHex(value: Int, builder: StringBuilder, tag: String) {
-        builder.append(Integer.toHexString(value))
-        com.kwad.sdk.core.d.c_2.d(tag, builder.toString())
-    }
-    @JvmStatic
-    fun logInt(builder: StringBuilder, value: Int, tag: String) {
-        builder.append(value)
-        com.kwad.sdk.core.d.c_2.d(tag, builder.toString())
-    }
-    @JvmStatic
-    fun logAndReturn(message: String, value: Int, result: Int): Int {
-        DebugLog.log(message + value)
-        return result
-    }
 
     // ========== 构建模板 ==========
     @JvmStatic
@@ -338,7 +279,7 @@ object AppUtils {
 
     // expression 参数仅为格式化结果的空值检查说明，此处不使用
     @JvmStatic
-    fun setFormattedText(args: Array<Any?>, count: Int, format: String, expression: String, view: TextView) {
+    fun setFormattedText(args: Array<out Any?>, count: Int, format: String, expression: String, view: TextView) {
         // copyOf(count) keeps only the first count arguments, padding with null when count exceeds
         // args.size, so a format with more placeholders than count sees "null" for %s and throws
         // for numeric conversions; a negative count throws.
@@ -347,7 +288,7 @@ object AppUtils {
     }
     @JvmStatic
     fun setFormattedTextWithChar(
-        args: Array<Any?>,
+        args: Array<out Any?>,
         count: Int,
         format: String,
         expression: String,
@@ -363,8 +304,26 @@ object AppUtils {
         view.text = builder.toString()
     }
     @JvmStatic
+    fun formatInto(args: Array<out Any?>, count: Int, format: String, expression: String, view: TextView) =
+        setFormattedText(args, count, format, expression, view)
+    @JvmStatic
+    fun formatToView(args: Array<out Any?>, count: Int, format: String, expression: String, view: TextView) =
+        setFormattedText(args, count, format, expression, view)
+    @JvmStatic
+    fun formatAppendView(args: Array<out Any?>, count: Int, format: String, expression: String, builder: StringBuilder, ch: Char, view: TextView) =
+        setFormattedTextWithChar(args, count, format, expression, builder, ch, view)
+    @JvmStatic
+    fun formatAppendChar(args: Array<out Any?>, count: Int, format: String, expression: String, builder: StringBuilder, ch: Char, view: TextView) =
+        setFormattedTextWithChar(args, count, format, expression, builder, ch, view)
+    @JvmStatic
+    fun formatAppendViewString(args: Array<out Any?>, count: Int, format: String, expression: String, builder: StringBuilder, suffix: String, view: TextView) =
+        setFormattedTextWithSuffix(args, count, format, expression, builder, suffix, view)
+    @JvmStatic
+    fun formatAppendSuffix(args: Array<out Any?>, count: Int, format: String, expression: String, builder: StringBuilder, suffix: String, view: TextView) =
+        setFormattedTextWithSuffix(args, count, format, expression, builder, suffix, view)
+    @JvmStatic
     fun setFormattedTextWithSuffix(
-        args: Array<Any?>,
+        args: Array<out Any?>,
         count: Int,
         format: String,
         expression: String,
@@ -380,19 +339,7 @@ object AppUtils {
         view.text = builder.toString()
     }
 
-    /**
-     * 设置背景颜色，并返回换算后的尺寸
-     */
-    @JvmStatic
-    fun applyColor(colorText: String, drawable: GradientDrawable, context: Context, size: Float): Int {
-        // parseColor accepts "#RRGGBB" or "#AARRGGBB" and some color names; any other text throws
-        // IllegalArgumentException before the drawable is changed, so no size is returned then.
-        drawable.setColor(Color.parseColor(colorText))
-        return DisplayUtil.toPx(context, size)
-    }
 
-    @JvmStatic
-    fun splashMonitorInfo(status: Int): SplashMonitorInfo = SplashMonitorInfo().setStatus(status)
 
     // ========== 数学/文本服务 ==========
     @JvmStatic
@@ -412,43 +359,18 @@ object AppUtils {
         offset: Float
     ): Float = (value - origin) / divisor + offset
     @JvmStatic
-    fun getServiceValue(figureName: String): Any? = c_2.a().a(figureName).a()
-    @JvmStatic
     fun encodeText(src: EditText): String = TextTools.normalize(src.text.toString()).toString()
-    @JvmStatic
-    fun isTypeEqual(item: ContentItem, type: String): Boolean = TextUtils.equals(item.info().getType(), type)
     /**
      * Compares by thread name only, so two threads with the same name both match.
      */
     @JvmStatic
     fun isCurrentThread(name: String): Boolean = Thread.currentThread().name == name
     @JvmStatic
-    fun handleForwardEvent(
-        eventData: EventData,
-        source: EventSource,
-        callback: EventCallback,
-        state: EventState,
-        params: HashMap<*, *>?,
-        reportData: EventData,
-        reportParams: HashMap<*, *>?
-    ) {
-        // Dispatch runs before the report, and the report gets its own data and params; if
-        // dispatch throws, nothing is reported.
-        EventDispatcher.dispatch(
-            eventData,
-            source,
-            callback,
-            state,
-            params,
-        )
-        EventReporter.report(
-            AppContext.getContext(),
-            reportData,
-            reportParams
-        )
-    }
-    @JvmStatic
     fun  fileExists(path: String): Boolean = File(path).exists()
+    @JvmStatic
+    fun getInputText(src: EditText): String = encodeText(src)
+    @JvmStatic
+    fun logHint(text: EditText, activity: CalculatorSevenCalendarActivity) = showHintText(text, activity)
     @JvmStatic
     fun showHintText(text: EditText, activity: CalculatorSevenCalendarActivity) {
         // hint is nullable; a missing hint is shown as the text "null".
@@ -456,13 +378,6 @@ object AppUtils {
     }
 
     // ========== 视图与布局 ==========
-    @JvmStatic
-    fun dpToPixels(ruler: MyRulerView, unit: Int, value: Float): Float {
-        // Uses the ruler's own display metrics, so the unit decides the scale: COMPLEX_UNIT_DIP
-        // with 10 at density 2.0 gives 20 pixels.
-        val metrics = ruler.resources.displayMetrics
-        return TypedValue.applyDimension(unit, value, metrics)
-    }
     @JvmStatic
     fun parseTextFloat(et: EditText): Float {
         val raw = et.text.toString()
@@ -488,10 +403,6 @@ object AppUtils {
         // A negative sum under the root gives NaN, e.g. base 2, power 2, constant -5 gives
         // sqrt(-1); base 3, power 2, constant 16 gives 5.0.
         return sqrt(base.pow(power) + constant)
-    }
-    @JvmStatic
-    fun sendJsonMessage(prefix: String, jsonObject: JSONObject, suffix: String, dispatcher: d_2) {
-        dispatcher.a(prefix + jsonObject + suffix)
     }
     @JvmStatic
     fun createRelativeLayout(context: Context, id: Int): RelativeLayout {
@@ -559,22 +470,8 @@ object AppUtils {
     @JvmStatic
     fun hashMix(dateInfoStr: List<*>, i: Int, s: Int): Int = (dateInfoStr.hashCode() + i) * s
 
-    @JvmStatic
-    fun logObject(monthFormat: String, finish: Any?) {
-        DebugLog.log(monthFormat + finish)
-    }
 
-    @JvmStatic
-    fun bindTypeClass(i: Int, clazz: Class<*>?): SparseArrayBuilder {
-        // Values are added in order, integer first and class second; the builder decides how they
-        // pair into keys.
-        return SparseArrayBuilder.create().add(i).add(clazz)
-    }
 
-    @JvmStatic
-    fun buildSparseArray(i: Int, clazz: Class<*>?): SparseArray<*> {
-        return bindTypeClass(i, clazz).build()
-    }
 
     @JvmStatic
     fun putIntString(value: Int, sparseArray: SparseArray<Any?>, key1: Int, key2: Int, url: String?) {
@@ -589,11 +486,6 @@ object AppUtils {
         canvas.restoreToCount(operationCount)
     }
 
-    @JvmStatic
-    fun logTrace(ex: Throwable, stringBuilder: StringBuilder, tag: String) {
-        stringBuilder.append(ex.message)
-        LogPrinter.print(tag, stringBuilder.toString())
-    }
 
     @JvmStatic
     fun logError(code: String, e: Exception, extra: String) {
@@ -635,12 +527,6 @@ object AppUtils {
         return installedTimeStamp.toString()
     }
 
-    @JvmStatic
-    fun appendEuAndString(url: StringBuilder, suffix: String): String {
-        url.append(i_2.EU())
-        url.append(suffix)
-        return url.toString()
-    }
 
     @JvmStatic
     fun appendIntString(builder: StringBuilder, i3: Int, suffix: String): String {
@@ -649,10 +535,6 @@ object AppUtils {
         return builder.toString()
     }
 
-    @JvmStatic
-    fun logConcat(des: String, text: String, stepTwoId: String) {
-        com.kwad.sdk.core.d.c_2.d(stepTwoId, StringBuilder(des).append(text).toString())
-    }
 
     @JvmStatic
     fun appendStringChar(url: StringBuilder, value: String, key: Char): String {
@@ -661,11 +543,6 @@ object AppUtils {
         return url.toString()
     }
 
-    @JvmStatic
-    fun appendUrl(path: String, url: StringBuilder): String {
-        url.append(UMLogUtils.makeUrl(path))
-        return url.toString()
-    }
 
     @JvmStatic
     fun logError(message: String, e: Throwable?, TAG: String) {
@@ -674,10 +551,6 @@ object AppUtils {
         Log.e(TAG, message + e)
     }
 
-    @JvmStatic
-    fun logMapMessage(message: String, appId: Map<*, *>?) {
-        DebugLog.log(message + appId)
-    }
 
     @JvmStatic
     fun logDebugInt(message: String, value: Int, tag: String) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
 import common.ext.encodeText
-import common.ui.ToastUtils
+import app.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
-import common.ui.ToastUtils
+import app.util.ToastUtils
 
 class GzftResultCopyListener(
     private val activity: GzftResultActivity

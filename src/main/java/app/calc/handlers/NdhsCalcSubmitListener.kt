@@ -8,7 +8,7 @@ import com.dalderex.sjgjjxsjs.ui.calc.NdhsCalcActivity
 import com.dalderex.sjgjjxsjs.ui.calc.NdhsResultActivity
 
 import app.report.EventReporter
-import app.toast.ToastUtils
+import app.util.ToastUtils
 import app.util.AppUtils
 
 import kotlinx.coroutines.CoroutineScope

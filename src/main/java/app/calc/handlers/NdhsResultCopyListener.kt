@@ -7,7 +7,7 @@ import android.view.View
 
 import com.dalderex.sjgjjxsjs.ui.calc.NdhsResultActivity
 
-import app.toast.ToastUtils
+import app.util.ToastUtils
 
 class NdhsResultCopyListener(private val activity: NdhsResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

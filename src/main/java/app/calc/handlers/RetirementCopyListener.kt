@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlResultActivity
-import common.ui.ToastUtils
+import app.util.ToastUtils
 
 class RetirementCopyListener(
     private val activity: TxnlResultActivity

@@ -7,7 +7,7 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.ShxcCalcActivity
 import com.dalderex.sjgjjxsjs.ui.calc.ShxcResultActivity
 
-import app.toast.ToastUtils
+import app.util.ToastUtils
 import app.util.AppUtils
 
 import kotlinx.coroutines.CoroutineScope

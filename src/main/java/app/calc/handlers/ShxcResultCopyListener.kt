@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.ui.ToastUtils
+import app.util.ToastUtils
 import com.dalderex.sjgjjxsjs.ui.calc.ShxcResultActivity
 
 /**

@@ -2,7 +2,7 @@ package app.calc.listener
 
 import android.view.View
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
-import app.common.util.ToastUtils
+import app.util.ToastUtils
 import app.util.binding.DateHelper
 
 /**

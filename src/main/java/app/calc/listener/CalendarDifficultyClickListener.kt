@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import android.view.View
-import app.common.toast.ToastUtils
+import app.util.ToastUtils
 import app.util.AppUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 

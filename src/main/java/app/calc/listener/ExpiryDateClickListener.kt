@@ -3,7 +3,7 @@ package app.calc.listener
 import android.graphics.Color
 import android.view.View
 import app.util.binding.DateHelper
-import app.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 import java.text.SimpleDateFormat
 import java.util.Calendar

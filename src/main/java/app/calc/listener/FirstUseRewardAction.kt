@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import app.calendar.RewardGate
-import app.tracker.EventTracker
+import app.storage.prefs.core.PrefStore
 import com.dalderex.sjgjjxsjs.MyApplication
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
@@ -14,7 +14,7 @@ class FirstUseRewardAction(
     override fun onConfirm() {
         RewardGate.gate?.let {
             (it as MyApplication.AppAdCallback).showRewardAd(fragment.requireActivity(), 4, "首页子功能第一次使用显示激励广告(居家环境类计算)") {
-                EventTracker.of("first_reward").put("${rewardBase + 12}", false)
+                PrefStore.get("first_reward").put("${rewardBase + 12}", false)
                 // This screen opens only from the ad callback, so when the gate is null nothing
                 // happens at all.
                 CalculatorSevenCal2Activity.start(fragment.requireActivity(), rewardBase + 3)

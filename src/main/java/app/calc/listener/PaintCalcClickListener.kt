@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import android.view.View
-import app.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 
 class PaintCalcClickListener(

@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import app.calendar.RewardGate
-import app.tracking.EventTracker
+import app.storage.prefs.core.PrefStore
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 import com.galrozo.calculator7sdk.ui.CalculatorSevenFragment
@@ -17,7 +17,7 @@ class RewardFeatureOne(val fragment: CalculatorSevenFragment, val type: Int) :
         ) {
             // Runs only when the gate invokes the callback. The event carries the raw type before
             // the activity starts.
-            EventTracker.event("first_reward").send(type.toString(), false)
+            PrefStore.get("first_reward").put(type.toString(), false)
             CalculatorSevenCalendarActivity.start(fragment.requireActivity(), type)
         }
     }

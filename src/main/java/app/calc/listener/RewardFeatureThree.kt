@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import app.calendar.RewardGate
-import app.tracking.EventTracker
+import app.storage.prefs.core.PrefStore
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 import com.galrozo.calculator7sdk.ui.CalculatorSevenFragment
@@ -16,7 +16,7 @@ class RewardFeatureThree(val fragment: CalculatorSevenFragment, val type: Int) :
         ) {
             // The event label is shifted by 9, so type 2 reports "11". The activity itself
             // receives the unshifted type.
-            EventTracker.event("first_reward").send((type + 9).toString(), false)
+            PrefStore.get("first_reward").put((type + 9).toString(), false)
             CalculatorSevenCal2Activity.start(fragment.requireActivity(), type)
         }
     }

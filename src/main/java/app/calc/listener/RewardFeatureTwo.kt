@@ -1,7 +1,7 @@
 package app.calc.listener
 
 import app.calendar.RewardGate
-import app.tracking.EventTracker
+import app.storage.prefs.core.PrefStore
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 import com.galrozo.calculator7sdk.ui.CalculatorSevenFragment
@@ -14,7 +14,7 @@ class RewardFeatureTwo(val fragment: CalculatorSevenFragment, val type: Int) :
             fragment.requireActivity(),
             2, "首页子功能第一次使用显示激励广告（消费支出类计算）"
         ) {
-            EventTracker.event("first_reward").send(type.toString(), false)
+            PrefStore.get("first_reward").put(type.toString(), false)
             // The screen index is shifted by 3, so type 0 opens screen 3. The tracked event still
             // reports the unshifted type.
             CalculatorSevenCalendarActivity.start(

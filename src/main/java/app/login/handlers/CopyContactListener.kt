@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.common.ToastUtils
+import app.util.ToastUtils
 import com.dalderex.sjgjjxsjs.ui.mine.ContactUsActivity
 
 /** 复制联系方式监听器 */

@@ -7,7 +7,7 @@ import com.hhjz.adlib.HHADSDK
 import app.net.AuthApi
 import app.util2.JsonRequestBody
 import app.util2.LoginCallback
-import app.common.ToastUtils
+import app.util.ToastUtils
 
 /** 注册账号按钮点击监听 */
 class CreateAccountClickListener(

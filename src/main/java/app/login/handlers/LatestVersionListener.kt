@@ -1,7 +1,7 @@
 package app.login.handlers
 
 import android.view.View
-import app.common.ToastUtils
+import app.util.ToastUtils
 import com.dalderex.sjgjjxsjs.ui.mine.MineFragment
 
 /**

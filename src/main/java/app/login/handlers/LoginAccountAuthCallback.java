@@ -4,7 +4,7 @@ import com.dalderex.sjgjjxsjs.ui.mine.LoginAccountActivity;
 import com.hhjz.adlib.HHADSDK;
 
 import app.net.callback.AuthCallback;
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Shows the login result and, on success, refreshes user info before closing the screen.

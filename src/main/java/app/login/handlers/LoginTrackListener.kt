@@ -1,6 +1,6 @@
 package app.login.handlers
 
-import app.common.ToastUtils
+import app.util.ToastUtils
 import com.dalderex.sjgjjxsjs.ui.mine.LoginActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener

@@ -7,7 +7,7 @@ import com.dalderex.sjgjjxsjs.ui.mine.LoginAccountActivity;
 import com.svkj.lib_trackz.TrackManager;
 
 import app.net.RegisterTrackCallback;
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Password login, run only after the agreement is ticked and both fields are filled.

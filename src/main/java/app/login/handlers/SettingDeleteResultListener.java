@@ -2,7 +2,7 @@ package app.login.handlers;
 
 import com.dalderex.sjgjjxsjs.ui.mine.SettingActivity;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
-import com.hhjz.adlib.vip.utils.ToastUtil;
+import app.util.ToastUtils;
 
 /**
  * Deletion result on the settings screen: closes it on success, otherwise shows a toast.
@@ -17,7 +17,7 @@ public class SettingDeleteResultListener implements RequestResultListener {
     @Override
     public void error(String errMsg) {
         // Concatenation turns a null message into the text "null", never a null argument.
-        ToastUtil.showToast(activity, "" + errMsg);
+        ToastUtils.showToast(activity, "" + errMsg);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dalderex.sjgjjxsjs.ui.mine.SuggestionActivity;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Validates feedback and contact fields; only a local thank-you is shown, nothing is sent.

@@ -6,7 +6,7 @@ import com.dalderex.sjgjjxsjs.ui.mine.LoginAccountActivity;
 import com.hhjz.adlib.HHADSDK;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import common.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Starts WeChat authorization, but only once the agreement box is ticked.

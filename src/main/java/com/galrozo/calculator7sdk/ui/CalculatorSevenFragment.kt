@@ -16,7 +16,7 @@ import com.galrozo.calculator7sdk.adapter.CalculatorSevenHomeAdapter
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenFragmentHomeBinding
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenItemHomeBinding
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenRewardDialog
-import f.g.a.a.a_2
+import app.storage.prefs.core.PrefStore
 
 /**
  * Home screen of four lists; the last three ask a reward dialog before opening a calculator page
@@ -92,8 +92,8 @@ class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding,
                     // is on and the "first_reward" store reports this key unused; any failing
                     // check opens the page directly.
                     if (RewardGate.gate != null && HHADSDK.getRewardAdSwitch(requireContext())
-                        && a_2.b("first_reward")
-                            .a(it.toString(), true)
+                        && PrefStore.get("first_reward")
+                            .getBoolean(it.toString(), true)
                     ) {
                         CalculatorSevenRewardDialog(requireActivity())
                             .show(RewardFeatureTwo(this, it))
@@ -115,8 +115,8 @@ class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding,
                     // Same gate as the second list, keyed by it + 9, e.g. position 2 checks key
                     // "11".
                     if (RewardGate.gate != null && HHADSDK.getRewardAdSwitch(requireContext())
-                        && a_2.b("first_reward")
-                            .a((it + 9).toString(), true)
+                        && PrefStore.get("first_reward")
+                            .getBoolean((it + 9).toString(), true)
                     ) {
                         CalculatorSevenRewardDialog(requireActivity())
                             .show(RewardFeatureThree(this, it))
@@ -137,8 +137,8 @@ class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding,
                 ),
                 {
                     if (RewardGate.gate != null && HHADSDK.getRewardAdSwitch(requireContext())
-                        && a_2.b("first_reward")
-                            .a((it + 12).toString(), true)
+                        && PrefStore.get("first_reward")
+                            .getBoolean((it + 12).toString(), true)
                     ) {
                         CalculatorSevenRewardDialog(requireActivity())
                             .show(FirstUseRewardAction(this, it))

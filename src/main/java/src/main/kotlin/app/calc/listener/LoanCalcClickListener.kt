@@ -3,7 +3,7 @@ package app.calc.listener
 import android.view.View
 import com.galrozo.calculator7sdk.bean.CalculatorSevenLoanResultBean
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
-import app.common.ToastUtils
+import app.util.ToastUtils
 import app.math.add
 import app.math.divide
 import app.math.multiply

@@ -1,0 +1,5 @@
+package app.framework.base.binding.command
+
+interface TabSwitchCallback {
+    fun call()
+}
