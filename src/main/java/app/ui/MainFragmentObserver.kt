@@ -71,7 +71,7 @@ class MainFragmentObserver(private val activity: MainActivity) : Observer<Int> {
                     adManager.lastLoadTime = currentTimeMillis
                     HHADSDK.loadInner(
                         activity,
-                        AppUtils.concat("cp", position), "首页点击TAB切换展示插屏",
+                        AppUtils.concatInt("cp", position), "首页点击TAB切换展示插屏",
                         AdCallback(adManager, null)
                     )
                 }

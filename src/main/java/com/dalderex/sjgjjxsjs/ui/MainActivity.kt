@@ -42,7 +42,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     // 用于返回键双击退出应用的功能
     var lastBackPressTime: Long = 0
 
-    var firstShow: Boolean = true
+    var firstLaunch: Boolean = true
 
     override fun agree() {
         AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
@@ -146,5 +146,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun getPageType(): Int {
         return 5
+    }
+
+    // BR id of the mainViewModel variable that activity_main binds its tabs to.
+    override fun getBindingVariable(): Int = 5
+
+    fun onAddClick() {
     }
 }
