@@ -1,10 +1,16 @@
 package com.dalderex.sjgjjxsjs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalderex.sjgjjxsjs.R;
 
 /**
  * Base binding for the tip dialog, exposing its four text views.
@@ -28,6 +34,10 @@ public abstract class DialogTipBinding extends ViewDataBinding {
         this.contentView = content_view;
         this.sureView = sure_view;
         this.titleView = title_view;
+    }
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Unused by the binding itself.

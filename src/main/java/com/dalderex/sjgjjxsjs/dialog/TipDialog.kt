@@ -12,12 +12,12 @@ class TipDialog(val context: Context) {
     var dialog: Dialog? = null
     var binding: DialogTipBinding? = null
 
-    interface Callback2 { fun onConfirm() }
+    interface Callback { fun onConfirm() }
 
     /**
      * The dialog and binding are created once and reused on later calls.
      */
-    fun show(message: String, callback: Callback2){
+    fun show(message: String, callback: Callback){
         if(dialog == null){
             binding = DialogTipBinding.inflate(LayoutInflater.from(context), null, false)
             dialog = Dialog(context).apply {

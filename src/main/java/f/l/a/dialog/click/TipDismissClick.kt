@@ -5,14 +5,14 @@ import com.dalderex.sjgjjxsjs.dialog.TipDialog
 
 class TipDismissClick(
     private val tipDialog: TipDialog,
-    private val callback: TipDialog.Callback2?
+    private val callback: TipDialog.Callback?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
 
         // Throws if the dialog was never created; the callback runs only after dismissal.
         tipDialog.dialog!!.dismiss()
-        callback?.onCallback()
+        callback?.onConfirm()
     }
 
 }
