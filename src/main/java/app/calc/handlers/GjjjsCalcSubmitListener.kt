@@ -3,11 +3,12 @@ package app.calc.handlers
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import app.support.CoroutineUtils
-import app.tasks.TaskDispatchers
 import app.util.AppUtils
 import com.dalderex.sjgjjxsjs.ui.calc.GjjjsCalcPageActivity
 import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Validates the four inputs, computes monthly deductions, tax and take-home pay, then opens the
@@ -27,10 +28,10 @@ class GjjjsCalcSubmitListener(private val activity: GjjjsCalcPageActivity) : Vie
             activity.showResultMessage("请输入完整信息")
             return
         }
-        val preTaxSalary = CoroutineUtils.parseDouble(salaryText)
-        val accountBase = CoroutineUtils.parseDouble(baseText)
-        val companyRatePercent = CoroutineUtils.parseDouble(companyRateText)
-        val personalRatePercent = CoroutineUtils.parseDouble(personalRateText)
+        val preTaxSalary = salaryText.toDoubleOrNull()
+        val accountBase = baseText.toDoubleOrNull()
+        val companyRatePercent = companyRateText.toDoubleOrNull()
+        val personalRatePercent = personalRateText.toDoubleOrNull()
         // Salary and base must parse and be strictly positive; zero or negative input stops here.
         if (preTaxSalary == null || accountBase == null || preTaxSalary <= 0 || accountBase <= 0) {
             activity.showResultMessage("请输入合法数值")
@@ -83,7 +84,7 @@ class GjjjsCalcSubmitListener(private val activity: GjjjsCalcPageActivity) : Vie
             putExtra("key_personal_rate", personalRate)
         }
         // The background task runs alongside the screen change and does not block navigation.
-        CoroutineUtils.launchTask(CoroutineUtils.withDispatcher(TaskDispatchers.background), null, null, GjjjsReportCoroutine(activity, preTaxSalary, accountBase, companyRate, personalRate, personalSocial, companyFund, personalFund, monthlyTax, takeHome, null), 3, null)
+        CoroutineScope(Dispatchers.IO).launch { GjjjsReportCoroutine(activity, preTaxSalary, accountBase, companyRate, personalRate, personalSocial, companyFund, personalFund, monthlyTax, takeHome) }
         activity.startActivity(intent)
     }
 }

@@ -27,8 +27,8 @@ suspend fun GjjjsReportCoroutine(
         Pair("social", BigDecimal(social).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("companyFund", BigDecimal(companyFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("personalFund", BigDecimal(personalFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("tax", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("net", BigDecimal(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
     )
-    EventReporter.report(activity, "", params, result)
+    EventReporter.report(activity, EventReporter.GJJJS, params, result)
 }

@@ -12,9 +12,9 @@ import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
  */
 class GjjjsResultCopyListener(private val activity: GjjjsResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val takeHome = activity.binding.tvTakeHome
+        val takeHome = activity.binding.tvNet
         val balance = activity.binding.tvFundTotal
-        val detail = activity.binding.tvDetail
+        val detail = activity.binding.tvFundDetail
         val shareText = "【公积金计算】\n" +
                 "预计到手实发工资：${takeHome.text}\n" +
                 "每月公积金合计：${balance.text}\n" +

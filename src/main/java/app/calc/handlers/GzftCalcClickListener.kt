@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
-import common.ext.encodeText
+import app.util.AppUtils
 import app.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +18,10 @@ class GzftCalcClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
-        val salaryStr = binding.etSalary.encodeText()
-        val baseStr = binding.etBase.encodeText()
-        val companyRateStr = binding.etCompanyRate.encodeText()
-        val personalRateStr = binding.etPersonalRate.encodeText()
+        val salaryStr = AppUtils.encodeText(binding.etSalary)
+        val baseStr = AppUtils.encodeText(binding.etBase)
+        val companyRateStr = AppUtils.encodeText(binding.etCompanyRate)
+        val personalRateStr = AppUtils.encodeText(binding.etPersonalRate)
 
         var isAllValid = true
         val salary = salaryStr.toDoubleOrNull()
@@ -101,7 +101,7 @@ class GzftCalcClickListener(
                 "key_gross",
                 TaxCalculator.roundToCents(grossRounded)
             )
-            intent.putExtra("", tax)
+            intent.putExtra("key_tax", tax)
             // 个人公积金
             intent.putExtra(
                 "key_deduction",

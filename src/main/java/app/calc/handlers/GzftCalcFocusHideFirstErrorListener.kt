@@ -8,6 +8,6 @@ import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
  */
 class GzftCalcFocusHideFirstErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        if (hasFocus) activity.binding.tvFirstError.visibility = View.GONE
+        if (hasFocus) activity.binding.tvSalaryError.visibility = View.GONE
     }
 }

@@ -8,6 +8,6 @@ import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
  */
 class GzftCalcFocusHideSecondErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        if (hasFocus) activity.binding.tvSecondError.visibility = View.GONE
+        if (hasFocus) activity.binding.tvBaseError.visibility = View.GONE
     }
 }

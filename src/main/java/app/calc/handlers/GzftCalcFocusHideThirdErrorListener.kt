@@ -8,6 +8,6 @@ import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
  */
 class GzftCalcFocusHideThirdErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        if (hasFocus) activity.binding.tvThirdError.visibility = View.GONE
+        if (hasFocus) activity.binding.tvCompanyRateError.visibility = View.GONE
     }
 }

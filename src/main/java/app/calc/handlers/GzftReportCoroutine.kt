@@ -25,11 +25,11 @@ suspend fun GzftReportCoroutine(
     )
     val result = mapOf(
         Pair("gross", BigDecimal(gross).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("", tax as Any?),
+        Pair("tax", tax as Any?),
         Pair("deduction", BigDecimal(deduction).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("net", BigDecimal(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("rangeLow", rangeLow as Any?),
         Pair("rangeHigh", rangeHigh as Any?)
     )
-    EventReporter.report(activity, "", params, result)
+    EventReporter.report(activity, EventReporter.GZFT, params, result)
 }

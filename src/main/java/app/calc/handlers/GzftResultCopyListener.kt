@@ -17,10 +17,10 @@ class GzftResultCopyListener(
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "",
-                "" + binding.tvSummaryValue.text +
-                        "" + binding.tvSummaryDetail.text +
-                        "\n个人所得税：" + binding.tvTaxValue.text +
-                        "" + binding.tvTaxDetail.text
+                "" + binding.tvGross.text +
+                        "" + binding.tvTargetNet.text +
+                        "\n个人所得税：" + binding.tvTax.text +
+                        "" + binding.tvRange.text
             )
             clipboard.setPrimaryClip(clip)
             ToastUtils.show(activity, "")

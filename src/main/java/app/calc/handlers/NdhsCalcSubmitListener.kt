@@ -43,7 +43,7 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
             putExtra("key_income", TaxCalculator.roundToCents(incomeValue))
             putExtra("key_taxable", TaxCalculator.roundToCents(taxableIncome))
             putExtra("key_prepaid", TaxCalculator.roundToCents(prepaidValue))
-            putExtra("", TaxCalculator.roundToCents(annualTax))
+            putExtra("key_tax", TaxCalculator.roundToCents(annualTax))
             putExtra("key_refund", TaxCalculator.roundToCents(refund))
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -56,7 +56,7 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
             target["taxable"] = taxableIncome
             target["tax"] = annualTax
             target["refund"] = refund
-            EventReporter.report(activity, "", source, target)
+            EventReporter.report(activity, EventReporter.NDHS, source, target)
         }
         activity.startActivity(intent)
     }

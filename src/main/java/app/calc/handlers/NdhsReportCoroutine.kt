@@ -21,8 +21,8 @@ suspend fun NdhsReportCoroutine(
     )
     val result = mapOf(
         Pair("taxable", BigDecimal(taxable).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("tax", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("refund", BigDecimal(refund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
     )
-    EventReporter.report(activity, "", params, result)
+    EventReporter.report(activity, EventReporter.NDHS, params, result)
 }

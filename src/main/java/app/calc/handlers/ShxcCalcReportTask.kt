@@ -23,11 +23,11 @@ class ShxcCalcReportTask(
 
         val target = mutableMapOf<String, Any>()
         target["net"] = BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
-        target[""] = BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["tax"] = BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble()
         target["pretax"] = BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble()
         target["social"] = BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble()
         target["taxable"] = BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble()
-        EventReporter.report(activity, "", source, target)
+        EventReporter.report(activity, EventReporter.SHXC, source, target)
     }
 
 }

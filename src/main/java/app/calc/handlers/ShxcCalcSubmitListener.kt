@@ -37,13 +37,13 @@ class ShxcCalcSubmitListener(private val activity: ShxcCalcActivity) : View.OnCl
         val socialValue = social.toDoubleOrNull() ?: 0.0
         val extraValue = extra.toDoubleOrNull() ?: 0.0
 
-        val isNet = activity.calcType == ""
+        val isNet = activity.calcType == "年度"
         val result = activity.calculateResult(salaryValue, socialValue, extraValue, isNet)
 
         val intent = Intent(activity, ShxcResultActivity::class.java)
-        intent.putExtra("key_type", if (isNet) "" else "")
+        intent.putExtra("key_type", if (isNet) "年度" else "月度")
         intent.putExtra("key_net", BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("", BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_tax", BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_pretax", BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_social", BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_taxable", BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble())

@@ -9,7 +9,7 @@ import kotlin.math.floor
 object TaxCalculator {
 
     // 每行：级距上限、税率、速算扣除数
-    private val monthlyRates = arrayOf(
+    val monthlyRates = arrayOf(
         doubleArrayOf(3000.0, 0.03, 0.0),
         doubleArrayOf(12000.0, 0.10, 210.0),
         doubleArrayOf(25000.0, 0.20, 1410.0),
@@ -20,7 +20,7 @@ object TaxCalculator {
     )
 
     // 每行：级距上限、税率、速算扣除数
-    private val annualRates = arrayOf(
+    val annualRates = arrayOf(
         doubleArrayOf(36000.0, 0.03, 0.0),
         doubleArrayOf(144000.0, 0.10, 2520.0),
         doubleArrayOf(300000.0, 0.20, 16920.0),
@@ -76,14 +76,14 @@ object TaxCalculator {
      * 格式化金额
      */
     fun formatAmount(amount: Double): String {
-        return String.format(Locale.US, "", amount)
+        return String.format(Locale.US, "%,.2f", amount)
     }
 
     /**
      * 格式化金额（取整）
      */
     fun formatWholeAmount(amount: Double): String {
-        return String.format(Locale.US, "", roundToCents(amount).toLong())
+        return String.format(Locale.US, "%,d", roundToCents(amount).toLong())
     }
 
     /**

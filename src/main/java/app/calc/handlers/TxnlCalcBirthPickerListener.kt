@@ -11,13 +11,15 @@ import java.util.Calendar
 class TxnlCalcBirthPickerListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
+        // Inside apply, a bare "activity" would be the dialog's own (still null) host.
+        val host = activity
         YearMonthPickerDialog().apply {
-            selectedYear = activity.retireYear
-            selectedMonth = activity.retireMonth
+            selectedYear = host.retireYear
+            selectedMonth = host.retireMonth
             maxYear = currentYear
             // The picker reports its result through this callback into the activity.
-            callback = TxnlCalcPickerListener(activity)
-            show(activity.supportFragmentManager, "birth_picker")
+            callback = TxnlCalcPickerListener(host)
+            show(host.supportFragmentManager, "birth_picker")
         }
     }
 }

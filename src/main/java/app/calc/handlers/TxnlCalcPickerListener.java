@@ -4,13 +4,20 @@ import com.dalderex.sjgjjxsjs.dialog.YearMonthPickerDialog;
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity;
 
 /**
- * Holds the activity for the picker callback; adds no behaviour of its own.
+ * Takes the picked birth year and month into the activity and shows them.
  */
 public final class TxnlCalcPickerListener implements YearMonthPickerDialog.Callback {
     public final TxnlCalcActivity activity;
 
     public TxnlCalcPickerListener(TxnlCalcActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onSelected(int year, int month) {
+        activity.setRetireYear(year);
+        activity.setRetireMonth(month);
+        activity.getBinding().tvBirth.setText(year + " 年 " + month + " 月");
     }
 
 }

@@ -12,19 +12,19 @@ class TxnlCalcReportTask(
     suspend fun report() {
         val source = mutableMapOf<String, Any>()
         val genderStr = if (activity.isEmployeeMode) {
-            ""
+            "男"
         } else {
-            ""
+            "女"
         }
         source["gender"] = genderStr
         source["insuranceType"] = activity.insuranceType
-        source["birthYear"] = activity.birthYear
-        source["birthMonth"] = activity.birthMonth
+        source["birthYear"] = activity.retireYear
+        source["birthMonth"] = activity.retireMonth
 
         val target = mutableMapOf<String, Any>()
         target["age"] = age
         target["retireYear"] = retireYear
-        target["retireMonth"] = activity.birthMonth
-        EventReporter.report(activity, "", source, target)
+        target["retireMonth"] = activity.retireMonth
+        EventReporter.report(activity, EventReporter.TXNL, source, target)
     }
 }

@@ -2,10 +2,11 @@ package app.calc.handlers
 
 import android.content.Intent
 import android.view.View
-import app.support.CoroutineUtils
-import app.tasks.TaskDispatchers
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlResultActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Works out the retirement year and opens the result screen with the chosen inputs.
@@ -29,7 +30,7 @@ class TxnlCalcSubmitListener(private val activity: TxnlCalcActivity) : View.OnCl
             )
             putExtra("key_type", activity.insuranceType)
         }
-        CoroutineUtils.launchTask(CoroutineUtils.withDispatcher(TaskDispatchers.background), null, null, TxnlCalcReportTask(activity, retireAge, targetRetireYear, null), 3, null)
+        CoroutineScope(Dispatchers.IO).launch { TxnlCalcReportTask(activity, retireAge, targetRetireYear).report() }
         activity.startActivity(intent)
     }
 }

@@ -21,14 +21,15 @@ class YearMonthPickerDialog: DialogFragment() {
     var monthPicker: NumberPicker? = null
     var confirmView: TextView? = null
     var cancelView: TextView? = null
-    var callback: Callback2? = null
+    var callback: Callback? = null
     /**
      * Values are clamped in onViewCreated, so 0 means the earliest year or January.
      */
     var selectedYear: Int = 0
     var selectedMonth: Int = 0
     var maxYear: Int = 0
-    interface Callback2 {
+    interface Callback {
+        fun onSelected(year: Int, month: Int)
     }
 
     companion object {

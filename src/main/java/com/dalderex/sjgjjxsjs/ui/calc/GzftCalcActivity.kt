@@ -5,9 +5,9 @@ import android.annotation.SuppressLint
 import app.calc.handlers.CalcCloseListener
 import app.calc.handlers.FocusHideListener
 import app.calc.handlers.GzftCalcClickListener
-import app.calc.handlers.GzftCalcFocusHideGListener
-import app.calc.handlers.GzftCalcFocusHideHListener
-import app.calc.handlers.GzftCalcFocusHideJListener
+import app.calc.handlers.GzftCalcFocusHideFirstErrorListener
+import app.calc.handlers.GzftCalcFocusHideSecondErrorListener
+import app.calc.handlers.GzftCalcFocusHideThirdErrorListener
 import app.util2.AdManager
 
 import com.dalderex.sjgjjxsjs.R
@@ -27,10 +27,10 @@ class GzftCalcActivity
         mViewDataBinding.ivBack.setOnClickListener(CalcCloseListener(this))
         // Each input field gets its own focus listener so that leaving one field can trigger
         // behaviour specific to that field.
-        mViewDataBinding.etNet.onFocusChangeListener = GzftCalcFocusHideHListener(this)
-        mViewDataBinding.etFundRate.onFocusChangeListener = GzftCalcFocusHideJListener(this)
-        mViewDataBinding.etDeduction.onFocusChangeListener = GzftCalcFocusHideGListener(this)
-        mViewDataBinding.etSocialRate.onFocusChangeListener = FocusHideListener(this)
+        mViewDataBinding.etSalary.onFocusChangeListener = GzftCalcFocusHideFirstErrorListener(this)
+        mViewDataBinding.etCompanyRate.onFocusChangeListener = GzftCalcFocusHideThirdErrorListener(this)
+        mViewDataBinding.etBase.onFocusChangeListener = GzftCalcFocusHideSecondErrorListener(this)
+        mViewDataBinding.etPersonalRate.onFocusChangeListener = FocusHideListener(this)
         // The calculate handler receives this activity and reads the fields from it.
         mViewDataBinding.btnCalculate.setOnClickListener(GzftCalcClickListener(this))
     }

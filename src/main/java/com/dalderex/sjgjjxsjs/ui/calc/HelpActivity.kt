@@ -1,7 +1,7 @@
 package com.dalderex.sjgjjxsjs.ui.calc
 
 import app.util2.AdManager
-import app.view.setThrottledClick
+import app.main.core.click.setThrottledClick
 
 import com.dalderex.sjgjjxsjs.R
 import com.dalderex.sjgjjxsjs.databinding.ActivityHelpBinding

@@ -17,9 +17,9 @@ class NdhsResultActivity : MvvmActivity<ActivityNdhsResultBinding, BaseViewModel
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.c.setOnClickListener(NdhsResultCloseListener(this))
-        binding.b.setOnClickListener(NdhsResultShareListener(this))
-        binding.a.setOnClickListener(NdhsResultCopyListener(this))
+        binding.ivBack.setOnClickListener(NdhsResultCloseListener(this))
+        binding.btnShare.setOnClickListener(NdhsResultShareListener(this))
+        binding.btnCopy.setOnClickListener(NdhsResultCopyListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -35,16 +35,16 @@ class NdhsResultActivity : MvvmActivity<ActivityNdhsResultBinding, BaseViewModel
         // A negative refund means tax is owed, so the sign is moved in front of the currency
         // symbol and the amount is formatted as positive, giving "-¥1,234.50" rather than
         // "¥-1,234.50".
-        binding.i.text =
+        binding.tvResultValue.text =
             if (refundAmount >= 0) "¥" + String.format(Locale.US, "%,.2f", refundAmount)
             else "-¥" + String.format(Locale.US, "%,.2f", -refundAmount)
-        binding.f.text = "年度应纳税额约 ¥" + TaxCalculator.formatAmount(annualTax)
-        binding.h.text = "¥" + TaxCalculator.formatWholeAmount(income)
-        binding.j.text = "¥" + TaxCalculator.formatWholeAmount(taxableIncome)
-        binding.g.text = "¥" + TaxCalculator.formatWholeAmount(prepaidTax)
+        binding.tvTaxNote.text = "年度应纳税额约 ¥" + TaxCalculator.formatAmount(annualTax)
+        binding.tvIncome.text = "¥" + TaxCalculator.formatWholeAmount(income)
+        binding.tvTaxable.text = "¥" + TaxCalculator.formatWholeAmount(taxableIncome)
+        binding.tvPrepaid.text = "¥" + TaxCalculator.formatWholeAmount(prepaidTax)
         // Zero counts as the refund case, the same test used for the amount above, so the headline
         // and the sign always agree.
-        binding.e.text = if (refundAmount >= 0) "预计结果：可申请退税" else "预计结果：需补缴税款"
+        binding.tvResultTitle.text = if (refundAmount >= 0) "预计结果：可申请退税" else "预计结果：需补缴税款"
         AdManager.getInstance().showAd(this, 17, "年度汇算结果页插屏", null)
     }
 

@@ -22,8 +22,8 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.e.setOnClickListener(ShxcCalcCloseListener(this))
-        binding.f.setOnClickListener(ShxcCalcResetListener(this))
+        binding.ivBack.setOnClickListener(ShxcCalcCloseListener(this))
+        binding.llCalcType.setOnClickListener(ShxcCalcResetListener(this))
 
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -34,16 +34,16 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
                 refreshResult()
             }
         }
-        binding.c.addTextChangedListener(watcher)
-        binding.d.addTextChangedListener(watcher)
-        binding.b.addTextChangedListener(watcher)
+        binding.etSalary.addTextChangedListener(watcher)
+        binding.etSocial.addTextChangedListener(watcher)
+        binding.etExtra.addTextChangedListener(watcher)
 
-        binding.a.setOnClickListener(ShxcCalcSubmitListener(this))
+        binding.btnCalculate.setOnClickListener(ShxcCalcSubmitListener(this))
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.a.isEnabled = true
+        binding.btnCalculate.isEnabled = true
         refreshResult()
         AdManager.getInstance().showAd(this, 9, "税后薪资计算页插屏", null)
     }
@@ -55,15 +55,15 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
 
     @SuppressLint("SetTextI18n")
     fun refreshResult() {
-        val pretax = binding.c.text.toString().trim().toDoubleOrNull()
+        val pretax = binding.etSalary.text.toString().trim().toDoubleOrNull()
         // Empty, non-numeric, zero or negative pretax clears the result instead of showing a
         // figure; blank social or special fields count as 0.
         if (pretax == null || pretax <= 0.0) {
-            binding.h.text = ""
+            binding.tvResult.text = ""
             return
         }
-        val social = binding.d.text.toString().trim().toDoubleOrNull() ?: 0.0
-        val special = binding.b.text.toString().trim().toDoubleOrNull() ?: 0.0
+        val social = binding.etSocial.text.toString().trim().toDoubleOrNull() ?: 0.0
+        val special = binding.etExtra.text.toString().trim().toDoubleOrNull() ?: 0.0
 
         // Any calcType other than the exact string "年度" is calculated monthly.
         val isAnnual = calcType == "年度"
@@ -71,7 +71,7 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
 
         // The net is rounded half-up to cents before formatting, so 1234.565 shows as "¥ 1,234.57"
         // rather than depending on the binary value of the double.
-        binding.h.text =
+        binding.tvResult.text =
             "¥ " + BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
                 .let { String.format(Locale.US, "%,.2f", it) }
     }
@@ -86,15 +86,16 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
             val totalPretax = pretax * 12
             // The annual threshold of 60000 is 12 × the monthly 5000 used in the monthly branch.
             val totalIncome = totalPretax - 60000.0
-            val deduction = socialMonthly * 12 + specialMonthly * 12
+            val socialYear = socialMonthly * 12
+            val deduction = socialYear + specialMonthly * 12
             val annualTaxable = totalIncome - deduction
 
             if (annualTaxable <= 0) {
                 CalcResult(
-                    net = totalPretax - deduction,
+                    net = totalPretax - socialYear,
                     tax = 0.0,
                     pretax = totalPretax,
-                    social = deduction,
+                    social = socialYear,
                     taxable = annualTaxable
                 )
             } else {
@@ -105,10 +106,10 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
                 // = taxable × rate − deduction.
                 val tax = annualTaxable * rate[1] - rate[2]
                 CalcResult(
-                    net = totalPretax - deduction - tax,
+                    net = totalPretax - socialYear - tax,
                     tax = tax,
                     pretax = totalPretax,
-                    social = deduction,
+                    social = socialYear,
                     taxable = annualTaxable
                 )
             }

@@ -17,10 +17,10 @@ class ShxcResultActivity : MvvmActivity<ActivityShxcResultBinding, BaseViewModel
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.d.setOnClickListener(CloseResultClickListener(this))
-        binding.b.setOnClickListener(ShxcResultNavListener(this))
-        binding.c.setOnClickListener(ShxcResultShareListener(this))
-        binding.a.setOnClickListener(ShxcResultCopyListener(this))
+        binding.ivBack.setOnClickListener(CloseResultClickListener(this))
+        binding.btnNav.setOnClickListener(ShxcResultNavListener(this))
+        binding.btnShare.setOnClickListener(ShxcResultShareListener(this))
+        binding.btnCopy.setOnClickListener(ShxcResultCopyListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -34,19 +34,19 @@ class ShxcResultActivity : MvvmActivity<ActivityShxcResultBinding, BaseViewModel
         val social = intent.getDoubleExtra("key_social", 0.0)
         val taxable = intent.getDoubleExtra("key_taxable", 0.0)
 
-        binding.j.text = if (type == "年度") "预计税后到手薪酬（年度）" else "预计税后到手薪酬（月度）"
-        binding.g.text = "¥ " + TaxCalculator.formatAmount(net)
+        binding.tvTitle.text = if (type == "年度") "预计税后到手薪酬（年度）" else "预计税后到手薪酬（月度）"
+        binding.tvNetIncome.text = "¥ " + TaxCalculator.formatAmount(net)
         // Effective rate in percent, rounded by roundToCents; a pretax of zero or less shows "0%"
         // instead of dividing by zero.
-        binding.k.text = TaxCalculator.roundToCents((if (pretax > 0.0) tax / pretax else 0.0) * 100).let { rate ->
+        binding.tvTaxRate.text = TaxCalculator.roundToCents((if (pretax > 0.0) tax / pretax else 0.0) * 100).let { rate ->
             if (rate == 0.0) "0%" else "$rate%"
         }
-        binding.h.text = "¥ " + TaxCalculator.formatAmount(pretax)
+        binding.tvPretax.text = "¥ " + TaxCalculator.formatAmount(pretax)
         // Social and tax are shown with a leading minus because they are deductions from pretax,
         // so they are expected to arrive as non-negative values.
-        binding.i.text = "-¥ " + TaxCalculator.formatAmount(social)
-        binding.l.text = "¥ " + TaxCalculator.formatAmount(taxable)
-        binding.f.text = "-¥ " + TaxCalculator.formatAmount(tax)
+        binding.tvSocial.text = "-¥ " + TaxCalculator.formatAmount(social)
+        binding.tvTaxable.text = "¥ " + TaxCalculator.formatAmount(taxable)
+        binding.tvTax.text = "-¥ " + TaxCalculator.formatAmount(tax)
 
         AdManager.getInstance().showAd(this, 15, "税后薪资结果页插屏", null)
     }

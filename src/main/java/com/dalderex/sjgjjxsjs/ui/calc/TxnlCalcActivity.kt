@@ -17,6 +17,7 @@ import java.util.Calendar
 class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() {
 
 
+    @set:JvmName("setIsEmployeeMode") // the JVM name setEmployeeMode belongs to the function below
     var isEmployeeMode = true
     /**
      * insuranceType and the other fields are public so the handlers created with this activity can
@@ -36,12 +37,12 @@ class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() 
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.b.setOnClickListener(TxnlCalcCloseListener(this))
-        binding.g.setOnClickListener(TxnlCalcMaleSelectListener(this))
-        binding.f.setOnClickListener(TxnlCalcFemaleSelectListener(this))
-        binding.d.setOnClickListener(TxnlCalcTypeToggleListener(this))
-        binding.c.setOnClickListener(TxnlCalcBirthPickerListener(this))
-        binding.a.setOnClickListener(TxnlCalcSubmitListener(this))
+        binding.ivBack.setOnClickListener(TxnlCalcCloseListener(this))
+        binding.tvMale.setOnClickListener(TxnlCalcMaleSelectListener(this))
+        binding.tvFemale.setOnClickListener(TxnlCalcFemaleSelectListener(this))
+        binding.llInsuranceType.setOnClickListener(TxnlCalcTypeToggleListener(this))
+        binding.llBirth.setOnClickListener(TxnlCalcBirthPickerListener(this))
+        binding.btnCalculate.setOnClickListener(TxnlCalcSubmitListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -51,7 +52,7 @@ class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() 
         // hence the +1.
         retireYear = calendar.get(Calendar.YEAR) - 30
         retireMonth = calendar.get(Calendar.MONTH) + 1
-        binding.e.text = "${retireYear} 年 $retireMonth 月"
+        binding.tvBirth.text = "${retireYear} 年 $retireMonth 月"
         AdManager.getInstance().showAd(this, 12, "退休年龄计算页插屏", null)
     }
 
@@ -65,8 +66,8 @@ class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() 
      */
     fun setEmployeeMode(employee: Boolean) {
         isEmployeeMode = employee
-        binding.g.isSelected = employee
-        binding.f.isSelected = !employee
+        binding.tvMale.isSelected = employee
+        binding.tvFemale.isSelected = !employee
     }
 
     companion object {

@@ -17,9 +17,9 @@ class TxnlResultActivity : MvvmActivity<ActivityTxnlResultBinding, BaseViewModel
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.c.setOnClickListener(TxnlResultCloseListener(this))
-        binding.b.setOnClickListener(SnapshotClickListener(this))
-        binding.a.setOnClickListener(RetirementCopyListener(this))
+        binding.ivBack.setOnClickListener(TxnlResultCloseListener(this))
+        binding.btnShare.setOnClickListener(SnapshotClickListener(this))
+        binding.btnCopy.setOnClickListener(RetirementCopyListener(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -33,8 +33,8 @@ class TxnlResultActivity : MvvmActivity<ActivityTxnlResultBinding, BaseViewModel
         val gender = intent.getStringExtra("key_gender") ?: "男"
         val insuranceType = intent.getStringExtra("key_type") ?: "职工社保"
 
-        binding.g.text = "$birthYear 年 $birthMonth 月出生 · $gender"
-        binding.f.text = "$retireYear 年 $retireMonth 月"
+        binding.tvBirthInfo.text = "$birthYear 年 $birthMonth 月出生 · $gender"
+        binding.tvRetirementDate.text = "$retireYear 年 $retireMonth 月"
 
         val now = Calendar.getInstance()
         val currentYear = now.get(Calendar.YEAR)
@@ -46,11 +46,11 @@ class TxnlResultActivity : MvvmActivity<ActivityTxnlResultBinding, BaseViewModel
         // both parts are clamped to 0 separately.
         val years = max(totalMonths / 12, 0)
         val months = max(totalMonths % 12, 0)
-        binding.h.text = "$years 年 $months 个月"
+        binding.tvRetirementDetail.text = "$years 年 $months 个月"
 
         // Only the exact string "城乡居民" selects the residents' rule; any other type uses the
         // employee wording with the gender inserted.
-        binding.e.text = if (insuranceType == "城乡居民") {
+        binding.tvRule.text = if (insuranceType == "城乡居民") {
             "按城乡居民参保规则（男女统一 60 周岁）模拟"
         } else {
             "按职工社保${gender}性规则模拟"

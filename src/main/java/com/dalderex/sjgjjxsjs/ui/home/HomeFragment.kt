@@ -125,7 +125,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * HomeStateObserver needs no manual removal.
      */
     override fun initData() {
-        viewModel.statusLiveData.observe(this, HomeStateObserver)
+        viewModel.statusLiveData.observe(this, HomeStateObserver.INSTANCE)
     }
 
 }

@@ -1,0 +1,93 @@
+package com.dalderex.sjgjjxsjs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalderex.sjgjjxsjs.R;
+
+public class ActivityGzftCalcBindingImpl extends ActivityGzftCalcBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.etSalary, 2);
+        sViewsWithIds.put(R.id.tvSalaryError, 3);
+        sViewsWithIds.put(R.id.etBase, 4);
+        sViewsWithIds.put(R.id.tvBaseError, 5);
+        sViewsWithIds.put(R.id.etCompanyRate, 6);
+        sViewsWithIds.put(R.id.tvCompanyRateError, 7);
+        sViewsWithIds.put(R.id.etPersonalRate, 8);
+        sViewsWithIds.put(R.id.tvPersonalRateError, 9);
+        sViewsWithIds.put(R.id.btnCalculate, 10);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityGzftCalcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ActivityGzftCalcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[10]
+            , (EditText) bindings[4]
+            , (EditText) bindings[6]
+            , (EditText) bindings[8]
+            , (EditText) bindings[2]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[5]
+            , (TextView) bindings[7]
+            , (TextView) bindings[9]
+            , (TextView) bindings[3]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.dalderex.sjgjjxsjs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalderex.sjgjjxsjs.R;
+
+public class ActivityNdhsResultBindingImpl extends ActivityNdhsResultBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.llSnapshotArea, 2);
+        sViewsWithIds.put(R.id.tvResultTitle, 3);
+        sViewsWithIds.put(R.id.tvResultValue, 4);
+        sViewsWithIds.put(R.id.tvTaxNote, 5);
+        sViewsWithIds.put(R.id.tvIncome, 6);
+        sViewsWithIds.put(R.id.tvTaxable, 7);
+        sViewsWithIds.put(R.id.tvPrepaid, 8);
+        sViewsWithIds.put(R.id.btnShare, 9);
+        sViewsWithIds.put(R.id.btnCopy, 10);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityNdhsResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ActivityNdhsResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[10]
+            , (TextView) bindings[9]
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[7]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return 1 == variableId;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
