@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.calc.core.data.dao.RecordDao
-import app.calc.core.data.entity.RecordEntity
+import app.local.data.room.dao.CalcSnapshotDao
+import app.data.entity.RecordEntity
 
 @Database(entities = [RecordEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     /**
      * Room generates the implementation of this accessor.
      */
-    abstract fun getDao(): RecordDao
+    abstract fun getDao(): CalcSnapshotDao
     companion object {
         @Volatile
         private var instance: AppDatabase? = null

@@ -63,11 +63,11 @@ class DeleteConfirmDialog : DialogFragment() {
         // The binding is non-null here, since onCreateView set it and onDestroyView has not yet
         // run.
         binding!!.apply {
-            positiveButton.text = title
-            negativeButton.text = message
-            contentText.text = confirmText
-            titleText.setOnClickListener(DeleteDismissClick(this@DeleteConfirmDialog))
-            contentText.setOnClickListener(DeleteConfirmClick(this@DeleteConfirmDialog))
+            titleText.text = title
+            contentText.text = message
+            positiveButton.text = confirmText
+            negativeButton.setOnClickListener(DeleteDismissClick(this@DeleteConfirmDialog))
+            positiveButton.setOnClickListener(DeleteConfirmClick(this@DeleteConfirmDialog))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dalderex.sjgjjxsjs.ui.record
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.data.record.RecordEntity
+import app.data.entity.RecordEntity
 import app.ui.record.RecordDisplay
 import com.dalderex.sjgjjxsjs.databinding.AdapterRecordListEmptyBinding
 import com.dalderex.sjgjjxsjs.databinding.AdapterRecordListFootBinding
@@ -15,10 +15,10 @@ import com.dalderex.sjgjjxsjs.databinding.AdapterRecordListItemBinding
  * record rows or one empty-state row between them.
  */
 class RecordAdapter(
-    private val onItemClick: (RecordEntity) -> Unit,
-    private val onDeleteClick: (RecordEntity) -> Unit,
-    private val onEmptyGoClick: () -> Unit,
-    private val onClearClick: () -> Unit
+    val onItemClick: (RecordEntity) -> Unit,
+    val onDeleteClick: (RecordEntity) -> Unit,
+    val onEmptyGoClick: () -> Unit,
+    val onClearClick: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object { private const val EMPTY_TYPE = 1; private const val HEADER_TYPE = 0; private const val ITEM_TYPE = 2 }
