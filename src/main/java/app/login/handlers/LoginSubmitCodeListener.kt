@@ -12,7 +12,7 @@ class LoginSubmitCodeListener(private val activity: LoginActivity) : View.OnClic
         if (activity.agreementChecked) {
             TrackManager.getInstance().submitVerificationCode(
                 activity.binding.phoneValue.text.toString(),
-                activity.binding.codeValue.text.toString(),
+                activity.binding.verifyValue.text.toString(),
                 LoginTrackListener(activity)
             )
         } else {

@@ -39,7 +39,7 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
         // Unlike the others, this listener is a shared object and not built per activity, so it
         // must not hold state tied to this screen.
         binding.registerButton.setOnClickListener(
-            CreateAccountClickListener2
+            CreateAccountClickListener2.INSTANCE
         )
         binding.agreementText.setOnClickListener(
             LoginAccountAgreementListener(

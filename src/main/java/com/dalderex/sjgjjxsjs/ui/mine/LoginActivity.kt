@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class LoginActivity : AppCompatActivity() {
 
-    private val TAG = "LoginActivity"
+    val TAG = "LoginActivity"
     lateinit var binding: ActivityLoginPhoneBinding
     var agreementChecked: Boolean = false
     /**
