@@ -7,6 +7,7 @@ import app.util.ToastUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
@@ -37,9 +38,8 @@ class ExpiryDateClickListener(
         // Both instants are floored to a UTC day boundary, not a local one, so local midnight
         // offsets can shift the day count by one.
         val dateEndSerial = dateEndMill - dateEndMill % 86400000
-        // The start is parsed again with "yyyy-M-d", which has to accept the same text that
-        // dateFormat parsed.
-        val dateStartMill = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse(dateRef.element)!!.time
+        // The days left are counted from today (its local midnight) to the expiry date.
+        val dateStartMill = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).let { it.parse(it.format(Date())) }!!.time
         val dateStartSerial = dateStartMill - dateStartMill % 86400000
         val differser = ((dateEndSerial - dateStartSerial) / 86400000).toInt()
         activity.binding.valueTextX.text = "$differser"

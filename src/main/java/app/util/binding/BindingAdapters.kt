@@ -8,6 +8,12 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
 object BindingAdapters {
+    // Names the calculator7sdk Cal2 binding calls.
+    @JvmStatic
+    fun setRoundedSolidDrawable(view: View, radiusDp: Float, bgColor: String) = setRoundedSolidBackground(view, radiusDp, bgColor)
+
+    @JvmStatic
+    fun setCalculatorRowGroupVisibility(view: View, isVisible: Boolean) = setViewVisible(view, isVisible)
 
     @JvmStatic
     @BindingAdapter("bindTextColor")

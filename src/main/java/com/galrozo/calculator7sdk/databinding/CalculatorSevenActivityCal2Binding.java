@@ -23,6 +23,18 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2ViewModel;
  */
 public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding {
   @NonNull
+  public final TextView actionButton1;
+
+  @NonNull
+  public final TextView actionButton2;
+
+  @NonNull
+  public final TextView actionButton3;
+
+  @NonNull
+  public final TextView actionButton4;
+
+  @NonNull
   public final TextView captionTextA;
 
   @NonNull
@@ -80,9 +92,6 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
   public final EditText inputThird;
 
   @NonNull
-  public final TextView labelText;
-
-  @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
@@ -90,6 +99,9 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
 
   @NonNull
   public final LinearLayout rowLayout;
+
+  @NonNull
+  public final LinearLayout panelLayout;
 
   @NonNull
   public final Spinner spinnerA;
@@ -105,16 +117,7 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
 
 
   @NonNull
-  public final TextView statusText;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
   public final TextView unitText;
-
-  @NonNull
-  public final TextView noteText;
 
   @NonNull
   public final TextView valueTextR;
@@ -148,7 +151,7 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
    * allow for no view model.
    */
   @Bindable
-  public CalculatorSevenCal2ViewModel viewModel;
+  public CalculatorSevenCal2ViewModel mViewModel;
 
   /**
    * Takes every view of the layout in a fixed order, but keeps only the ones that have fields.
@@ -156,10 +159,14 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
    * then dropped, so they can be reached only by looking them up from the root. Adding a parameter
    * or changing the order means changing every caller that builds this binding.
    */
-  public CalculatorSevenActivityCal2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView captionTextA, TextView captionTextB, TextView captionTextC, TextView captionTextD, ImageView imageVector, ConstraintLayout containerRoot, TextView captionTextE, EditText inputFirst, EditText inputSecond, EditText inputThird, EditText inputFourth, EditText inputFifth, EditText inputSixth, EditText inputSeventh, EditText inputEighth, EditText inputNinth, FrameLayout containerFrame, ImageView iconImage2, AppCompatImageView iconImage, LinearLayout optionRow, LinearLayout timeRow, LinearLayout gradRow, LinearLayout rowLayout, LinearLayout radRow, LinearLayout unit3Row, LinearLayout unit4Row, LinearLayout unit5Row, LinearLayout unit6Row, LinearLayout unit7Row, LinearLayout unit8Row, LinearLayout resultsRow, TextView valueTextR, TextView valueTextS, TextView valueTextT, TextView valueTextU, TextView valueTextV, TextView valueTextW, TextView valueTextX, TextView valueTextY, TextView valueTextZ, TextView statusText, TextView titleText, TextView labelText, TextView unitText, TextView noteText, Spinner spinnerA, Spinner spinnerB, Spinner spinnerC, Spinner spinnerD, Spinner spinnerE, Spinner spinnerF, TextView secUnit, TextView minUnit, TextView hrUnit, TextView dayUnit, TextView weekUnit, TextView monthUnit, TextView yearUnit, TextView tsStatus, TextView leftAverage, TextView rightAverage, TextView venTitle, TextView venValue, TextView valueLine1, TextView valueLine2, TextView valueLine3, TextView dividerText1, TextView dpCaption, TextView dpValue, TextView turTitle, TextView turValue, TextView knownText, TextView extraText1, TextView extraText2, ImageView headerImage, View dividerA, View dividerB, View dividerC, View dividerD) {
+  public CalculatorSevenActivityCal2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionButton1, TextView actionButton2, TextView actionButton3, TextView actionButton4, ImageView imageVector, ConstraintLayout containerRoot, TextView unitText, EditText inputFirst, EditText inputSecond, EditText inputThird, EditText inputFourth, EditText inputFifth, EditText inputSixth, EditText inputSeventh, EditText inputEighth, EditText inputNinth, FrameLayout containerFrame, ImageView iconImage2, AppCompatImageView iconImage, LinearLayout optionRow, LinearLayout timeRow, LinearLayout gradRow, LinearLayout rowLayout, LinearLayout radRow, LinearLayout unit3Row, LinearLayout unit4Row, LinearLayout unit5Row, LinearLayout unit6Row, LinearLayout unit7Row, LinearLayout unit8Row, LinearLayout resultsRow, TextView valueTextR, TextView valueTextS, TextView valueTextT, TextView valueTextU, TextView valueTextV, TextView valueTextW, TextView valueTextX, TextView valueTextY, TextView valueTextZ, TextView captionTextA, TextView captionTextB, TextView captionTextC, TextView captionTextD, TextView captionTextE, Spinner spinnerA, Spinner spinnerB, Spinner spinnerC, Spinner spinnerD, Spinner spinnerE, Spinner spinnerF, TextView secUnit, TextView minUnit, TextView hrUnit, TextView dayUnit, TextView weekUnit, TextView monthUnit, TextView yearUnit, TextView tsStatus, TextView leftAverage, TextView rightAverage, TextView venTitle, TextView venValue, TextView valueLine1, TextView valueLine2, TextView valueLine3, TextView dividerText1, TextView dpCaption, TextView dpValue, TextView turTitle, TextView turValue, TextView knownText, TextView extraText1, TextView extraText2, ImageView headerImage, View dividerA, View dividerB, View dividerC, View dividerD) {
     // Must run before the fields are assigned; _localFieldCount tells the base class how many
     // observable fields to track.
     super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton1 = actionButton1;
+    this.actionButton2 = actionButton2;
+    this.actionButton3 = actionButton3;
+    this.actionButton4 = actionButton4;
     this.captionTextA = captionTextA;
     this.captionTextB = captionTextB;
     this.captionTextC = captionTextC;
@@ -177,6 +184,7 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
     this.containerFrame = containerFrame;
     this.iconImage = iconImage;
     this.rowLayout = rowLayout;
+    this.panelLayout = rowLayout;
     this.valueTextR = valueTextR;
     this.valueTextS = valueTextS;
     this.valueTextT = valueTextT;
@@ -186,11 +194,7 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
     this.valueTextX = valueTextX;
     this.valueTextY = valueTextY;
     this.valueTextZ = valueTextZ;
-    this.statusText = statusText;
-    this.titleText = titleText;
-    this.labelText = labelText;
     this.unitText = unitText;
-    this.noteText = noteText;
     this.spinnerA = spinnerA;
     this.spinnerB = spinnerB;
     this.spinnerC = spinnerC;
