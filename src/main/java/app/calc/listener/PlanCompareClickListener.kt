@@ -7,7 +7,7 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 
 /**
  * Compares two purchase plans, each a price times a count with an optional discount, and
- * recommends the one with the lower total.
+ * recommends the one with the lower unit price.
  */
 class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -119,8 +119,9 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             }
         }
 
-        // Equal totals fall through to the else branch, so a tie recommends plan B.
-        if (AppUtils.readFloatText(binding.labelTotalA) < AppUtils.readFloatText(binding.labelTotalB)) {
+        // The cheaper unit price is recommended; equal unit prices fall through to the else
+        // branch, so a tie recommends plan B.
+        if (AppUtils.readFloatText(binding.labelUnitA) < AppUtils.readFloatText(binding.labelUnitB)) {
             binding.prevIcon.visibility = View.VISIBLE
             binding.nextIcon.visibility = View.INVISIBLE
             binding.labelRecommend.text = "推荐方案A"

@@ -14,9 +14,8 @@ class RewardFeatureTwo(val fragment: CalculatorSevenFragment, val type: Int) :
             fragment.requireActivity(),
             2, "首页子功能第一次使用显示激励广告（消费支出类计算）"
         ) {
-            PrefStore.get("first_reward").put(type.toString(), false)
-            // The screen index is shifted by 3, so type 0 opens screen 3. The tracked event still
-            // reports the unshifted type.
+            PrefStore.get("first_reward").put((type + 3).toString(), false)
+            // The screen index and the flag key are shifted by 3, so type 0 opens screen 3.
             CalculatorSevenCalendarActivity.start(
                 fragment.requireActivity(),
                 type + 3

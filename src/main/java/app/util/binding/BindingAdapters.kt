@@ -71,4 +71,18 @@ object BindingAdapters {
 
         view.background = drawable
     }
+
+    // Names the calculator-seven calendar binding calls. A blank colour (hidden text) leaves the view as it is.
+    @JvmStatic
+    fun setRoundBackground(view: View, radiusDp: Float, bgColor: String?) {
+        if (!bgColor.isNullOrEmpty()) setRoundedSolidBackground(view, radiusDp, bgColor)
+    }
+
+    @JvmStatic
+    fun setVisible(view: View, isVisible: Boolean) = setViewVisible(view, isVisible)
+
+    @JvmStatic
+    fun changeFontColor(textView: TextView, color: String?) {
+        if (!color.isNullOrEmpty()) setTextColorFromHex(textView, color)
+    }
 }

@@ -3,7 +3,7 @@ package com.galrozo.calculator7sdk.adapter
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
-import com.galrozo.calculator7sdk.R
+import com.dalderex.sjgjjxsjs.R
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenItemHome1Binding
 
 class CalculatorSevenHomeAdapter(
@@ -17,9 +17,9 @@ class CalculatorSevenHomeAdapter(
     override fun onBindItem(binding: ViewDataBinding?, item: Int?, position: Int) {
         (binding as CalculatorSevenItemHome1Binding?)?.run {
             // A null item throws here; items are drawable resource ids used as the background.
-            iconView.setBackgroundResource(item!!)
+            icon.setBackgroundResource(item!!)
             // Passes the bound position, which can go stale if the list changes without a rebind.
-            shadowContainer.setOnClickListener { action(position) }
+            shadowLayout.setOnClickListener { action(position) }
         }
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.galrozo.calculator7sdk.R
+import com.dalderex.sjgjjxsjs.R
 import com.galrozo.calculator7sdk.bean.CalculatorSevenLoanResultBean
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenItemResultTwoBinding
 

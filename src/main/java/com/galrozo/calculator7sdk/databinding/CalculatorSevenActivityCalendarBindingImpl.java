@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.galrozo.calculator7sdk.R;
+import com.dalderex.sjgjjxsjs.R;
 import com.galrozo.calculator7sdk.ui.CalendarSevenViewModel;
 
 import sdk.common.base.binding.callback.ClickListener;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.svkj.basemvvm.base.BaseViewModel;
-import com.galrozo.calculator7sdk.R;
+import com.dalderex.sjgjjxsjs.R;
 
 /**
  * Implementation that maps the views of the fragment host layout. Its executeBindings sets no

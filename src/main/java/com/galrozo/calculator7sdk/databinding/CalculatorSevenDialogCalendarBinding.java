@@ -1,11 +1,15 @@
 package com.galrozo.calculator7sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalderex.sjgjjxsjs.R;
 
 import com.haibin.calendarview.CalendarView;
 
@@ -54,5 +58,11 @@ public abstract class CalculatorSevenDialogCalendarBinding extends ViewDataBindi
     this.today = today;
     this.tvMonth = tvMonth;
     this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static CalculatorSevenDialogCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.calculator_seven_dialog_calendar, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrozo.calculator7sdk.R;
+import com.dalderex.sjgjjxsjs.R;
 
 import app.util.binding.BindingAdapters;
 

@@ -1,12 +1,16 @@
 package com.galrozo.calculator7sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalderex.sjgjjxsjs.R;
 
 /**
  * Binding for the reward dialog layout.
@@ -45,5 +49,11 @@ public abstract class CalculatorSevenDialogRewardBinding extends ViewDataBinding
     this.mTvSure = mTvSure;
     this.viewBg = viewBg;
     this.bottomView = viewBottom;
+  }
+
+  @NonNull
+  public static CalculatorSevenDialogRewardBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.calculator_seven_dialog_reward, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

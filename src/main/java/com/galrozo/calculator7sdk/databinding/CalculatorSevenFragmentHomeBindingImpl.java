@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.svkj.basemvvm.base.BaseViewModel;
-import com.galrozo.calculator7sdk.R;
+import com.dalderex.sjgjjxsjs.R;
 
 /**
  * Implementation for the home fragment. Its executeBindings sets no properties.

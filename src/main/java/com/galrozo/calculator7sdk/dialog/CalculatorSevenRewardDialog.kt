@@ -25,8 +25,8 @@ class CalculatorSevenRewardDialog(val context: Context) {
             dialog!!.setContentView(binding.root)
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
-            binding.closeIcon.setOnClickListener(RewardCloseListener(this))
-            binding.titleText.setOnClickListener(RewardConfirmListener(this))
+            binding.mIvClose.setOnClickListener(RewardCloseListener(this))
+            binding.mTvSure.setOnClickListener(RewardConfirmListener(this))
             dialog!!.setOnDismissListener(RewardDismissListener(this))
         }
 

@@ -36,11 +36,11 @@ class CalculatorSevenTipCalendarDialog(val context: Context) : CalendarView.OnCa
 
             // The title is set here only for the first showing; after that onMonthChange keeps it
             // matching the visible month.
-            binding.monthTitle.text = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
+            binding.tvMonth.text = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
 
-            binding.prevButton.setOnClickListener(CalendarPrevListener(this))
-            binding.nextButton.setOnClickListener(CalendarNextListener(this))
-            binding.todayButton.setOnClickListener(CalendarTodayListener(this))
+            binding.calendarPre.setOnClickListener(CalendarPrevListener(this))
+            binding.calendarNext.setOnClickListener(CalendarNextListener(this))
+            binding.today.setOnClickListener(CalendarTodayListener(this))
             // Starts as today, joined without zero padding, so 5 March 2024 becomes "2024-3-5".
             selectedDate = arrayOf(
                 binding.calendarView.curYear,
@@ -51,7 +51,7 @@ class CalculatorSevenTipCalendarDialog(val context: Context) : CalendarView.OnCa
 
         // Rebound on every call so the confirm button reports to the listener passed to this call,
         // not the first one.
-        binding.sureButton.setOnClickListener(CalendarDayClickListener(this, listener))
+        binding.tvSure.setOnClickListener(CalendarDayClickListener(this, listener))
 
         dialog?.show()
         dialog?.window?.apply {
@@ -72,7 +72,7 @@ class CalculatorSevenTipCalendarDialog(val context: Context) : CalendarView.OnCa
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        binding.monthTitle.text = "${year}年${month}月"
+        binding.tvMonth.text = "${year}年${month}月"
     }
 
     interface DateChoiceListener {

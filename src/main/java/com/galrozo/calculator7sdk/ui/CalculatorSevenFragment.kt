@@ -11,7 +11,7 @@ import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import com.galrozo.calculator7sdk.R
+import com.dalderex.sjgjjxsjs.R
 import com.galrozo.calculator7sdk.adapter.CalculatorSevenHomeAdapter
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenFragmentHomeBinding
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenItemHomeBinding
@@ -24,10 +24,8 @@ import app.storage.prefs.core.PrefStore
  */
 class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding, BaseViewModel>() {
 
-    override val layoutId: Int
-        get() {
-            return R.layout.calculator_seven_fragment_home
-        }
+    override fun getLayoutId(): Int = R.layout.calculator_seven_fragment_home
+
     override val initVariableId: Int
         get() {
             // Data-binding variable id this base fragment binds the view model to.
@@ -67,9 +65,9 @@ class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding,
                         curBinding.lifecycleOwner = this@CalculatorSevenFragment
                         // The list holds only non-null drawable ids, so the non-null assertion
                         // holds for these items.
-                        curBinding.image.setBackgroundResource(item!!)
+                        curBinding.imageView.setBackgroundResource(item!!)
 
-                        curBinding.clickTarget
+                        curBinding.shadowLayout
                             .setOnClickListener(
                                 RewardedCalendarClickListener(this@CalculatorSevenFragment, position)
                             )
@@ -90,10 +88,10 @@ class CalculatorSevenFragment : MvvmFragment<CalculatorSevenFragmentHomeBinding,
                 {
                     // The reward dialog is shown only when a gate listener is set, the ad switch
                     // is on and the "first_reward" store reports this key unused; any failing
-                    // check opens the page directly.
+                    // check opens the page directly. Keys 3..8 follow the first list's 0..2.
                     if (RewardGate.gate != null && HHADSDK.getRewardAdSwitch(requireContext())
                         && PrefStore.get("first_reward")
-                            .getBoolean(it.toString(), true)
+                            .getBoolean((it + 3).toString(), true)
                     ) {
                         CalculatorSevenRewardDialog(requireActivity())
                             .show(RewardFeatureTwo(this, it))

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.haibin.calendarview.WeekBar;
-import com.galrozo.calculator7sdk.R;
+import com.dalderex.sjgjjxsjs.R;
 
-import f.n.a.b;
+import com.haibin.calendarview.Calendar;
 
 public class CustomWeekBar extends WeekBar {
 
@@ -21,12 +21,12 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void a(b calendar, int startWeek, boolean isClick) {
+    public void onDateSelected(Calendar calendar, int startWeek, boolean isClick) {
         // Clears the previous highlight first so only one child stays selected.
         View currentFrame = getChildAt(selectedIndex);
         currentFrame.setSelected(false);
-        // Turns calendar.l + 1 into a child index that depends on startWeek.
-        int calendarWeek = calendar.l + 1;
+        // Turns calendar.getWeek() + 1 into a child index that depends on startWeek.
+        int calendarWeek = calendar.getWeek() + 1;
         if (startWeek == 1) {
             calendarWeek -= 1;
         } else if (startWeek == 2) {
@@ -46,7 +46,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void b(int startWeek) {
+    public void onWeekStartChange(int startWeek) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView view = (TextView) getChildAt(i);
             String[] stringArray = getContext().getResources().getStringArray(R.array.calculator_seven_chinese_week_string_array);

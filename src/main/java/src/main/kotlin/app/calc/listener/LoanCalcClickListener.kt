@@ -101,7 +101,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         data.add(item)
                     }
                 }
-                activity.twoAdapter.n(data)
+                activity.twoAdapter.setList(data)
                 //等额本金 公式计算
             } else if (viewModel.selectedDay.value == 0) {
                 var money2 = money * 10000                                             //贷款金额
@@ -151,7 +151,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         data.add(item)
                     }
                 }
-                activity.twoAdapter.n(data)
+                activity.twoAdapter.setList(data)
                 //组合贷款
             } else if (viewModel.selectedDay.value == 2) {
 
@@ -242,10 +242,6 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                     Pair(Triple(monthMoney, heji, lixi), data2)
                 }
 
-                // The table below rebuilds the schedule with monthMoney1 and monthMoney2 as fixed
-                // payments, so it does not use data1 or data2. Under type 1, monthMoney1 and
-                // monthMoney2 are the first-month payments, so the rows repeat that figure every
-                // month.
                 val (monthMoney1, heji1, lixi1) = result1.first
                 val (monthMoney2, heji2, lixi2) = result2.first
                 val monthMoney = monthMoney1.add(monthMoney2)
@@ -269,31 +265,25 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                 item.leftMoney = "剩余本金"
                 data.add(item)
 
-                // Both balances must be reduced inside the same iteration so that the next month's
-                // interest uses the updated principal of each part.
+                // Each row sums the two parts' payment and principal of that month; the interest
+                // is the rest of the payment.
                 for (index in 1..month) {
-                    //本月利息
-                    val monthLixi1 = money1.multiply(lilv2)
-                    //本月本金
-                    val benjin1 = monthMoney1.subtract(monthLixi1)
-                    // This mutates money1 and money2. Anything after this loop sees the final
-                    // balances, not the original amounts.
+                    val (payment1, benjin1) = result1.second[index - 1]
+                    val (payment2, benjin2) = result2.second[index - 1]
                     money1 = money1.subtract(benjin1)
-                    val monthLixi2 = money2.multiply(lilv3)
-                    val benjin2 = monthMoney2.subtract(monthLixi2)
                     money2 = money2.subtract(benjin2)
                     // 剩余本金
                     val leftMoney3 = money1.add(money2)
 
                     val rowItem = CalculatorSevenLoanResultBean()
                     rowItem.periodNumber = index
-                    rowItem.month1 = String.format("%.2f", monthMoney1.add(monthMoney2))
+                    rowItem.month1 = String.format("%.2f", payment1.add(payment2))
                     rowItem.month2 = String.format("%.2f", benjin1.add(benjin2))
-                    rowItem.lixi = String.format("%.2f", monthLixi1.add(monthLixi2))
+                    rowItem.lixi = String.format("%.2f", payment1.add(payment2).subtract(benjin1.add(benjin2)))
                     rowItem.leftMoney = String.format("%.2f", if (leftMoney3 < 0) 0.0 else leftMoney3)
                     data.add(rowItem)
                 }
-                activity.twoAdapter.n(data)
+                activity.twoAdapter.setList(data)
             }
             // The result header is made visible only when one of the modes has run. It stays
             // visible until something else hides it.
