@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.calc.handlers.TaxCalculator
 import app.data.entity.RecordEntity
@@ -22,7 +23,7 @@ import com.dalderex.sjgjjxsjs.R
 import com.dalderex.sjgjjxsjs.data.AppDatabase
 import com.dalderex.sjgjjxsjs.databinding.FragmentRecordBinding
 import com.dalderex.sjgjjxsjs.dialog.DeleteConfirmDialog
-import com.dalderex.sjgjjxsjs.ui.MainActivity
+import com.dalderex.sjgjjxsjs.ui.MainViewModel
 import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
 import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
 import com.dalderex.sjgjjxsjs.ui.calc.NdhsResultActivity
@@ -82,9 +83,8 @@ class RecordFragment : MvvmFragment<FragmentRecordBinding, BaseViewModel>() {
         adapter = RecordAdapter(
             onItemClick = ::openRecord,
             onDeleteClick = ::confirmDelete,
-            onEmptyGoClick = {
-                (requireActivity() as MainActivity).mViewModel.pageIndex.value = MainActivity.HOME_TAB_INDEX
-            },
+            // MainActivity's own view model (the same store and key), whose page index 0 is the home tab.
+            onEmptyGoClick = { ViewModelProvider(requireActivity())[MainViewModel::class.java].pageIndex.value = 0 },
             onClearClick = ::confirmClear
         )
         binding.recordList.layoutManager = LinearLayoutManager(requireContext())
