@@ -6,8 +6,8 @@ import app.calendar.RewardGate
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 
 class AdOnResultObserver(val activity: CalculatorSevenCalendarActivity) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
-        // A false or null value does nothing; the interstitial is requested only while
+    override fun onChanged(t: Boolean) {
+        // A false value does nothing; the interstitial is requested only while
         // RewardGate.gate is non-null.
         if (t == true) {
             RewardGate.gate?.apply {

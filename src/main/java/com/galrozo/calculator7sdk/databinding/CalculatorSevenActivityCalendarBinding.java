@@ -26,178 +26,184 @@ import com.galrozo.calculator7sdk.ui.CalendarSevenViewModel;
  */
 public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionWidget;
+  public final TextView calculateButton0;
 
   @NonNull
-  public final TextView backButton;
+  public final TextView calculateButton1;
 
   @NonNull
-  public final TextView cArrow;
+  public final TextView costLabel;
 
   @NonNull
-  public final TextView cNext;
+  public final TextView nextMonthLabel;
 
   @NonNull
-  public final TextView cToday;
+  public final TextView yearLabel;
 
   @NonNull
-  public final TextView cVib;
+  public final TextView weekLabel;
 
   @NonNull
-  public final TextView calendarG;
+  public final TextView calculateButton2;
 
   @NonNull
-  public final TextView calendarH;
+  public final TextView calculateButton3;
 
   @NonNull
-  public final TextView calendarI;
+  public final TextView calculateButton4;
 
   @NonNull
-  public final TextView calendarJ;
+  public final TextView calculateButton5;
 
   @NonNull
-  public final TextView calendarK;
+  public final TextView optionSuffix;
 
   @NonNull
-  public final TextView calendarL;
+  public final TextView calculateButton6;
 
   @NonNull
-  public final TextView calendarM;
+  public final TextView calculateButton7;
 
   @NonNull
-  public final TextView calendarN;
+  public final TextView calculateButton8;
 
   @NonNull
-  public final ConstraintLayout calendarRoot;
+  public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final TextView cellHeaderP;
+  public final TextView firstMilestoneDate;
 
   @NonNull
-  public final TextView cellHeaderQ;
+  public final TextView secondMilestoneDate;
 
   @NonNull
-  public final TextView cellHeaderR;
+  public final TextView thirdMilestoneDate;
 
   @NonNull
-  public final TextView cellHeaderS;
+  public final TextView fourthMilestoneDate;
 
   @NonNull
-  public final TextView cellHeaderT;
+  public final TextView firstMilestoneCountdown;
 
   @NonNull
-  public final TextView cellHeaderU;
+  public final TextView secondMilestoneCountdown;
 
   @NonNull
-  public final TextView cellHeaderV;
+  public final TextView thirdMilestoneCountdown;
 
   @NonNull
-  public final TextView cellHeaderW;
+  public final TextView fourthMilestoneCountdown;
 
   @NonNull
-  public final TextView cellHeaderX;
+  public final TextView anniversaryDate;
 
   @NonNull
-  public final EditText cellY;
+  public final TextView dateLabel;
 
   @NonNull
-  public final EditText cellZ;
+  public final EditText inputY;
 
   @NonNull
-  public final EditText cellA;
+  public final EditText inputZ;
 
   @NonNull
-  public final EditText cellB;
+  public final EditText inputAmount;
 
   @NonNull
-  public final EditText cellC;
+  public final EditText inputPriceA;
 
   @NonNull
-  public final EditText cellD;
+  public final EditText inputCountA;
 
   @NonNull
-  public final EditText cellE;
+  public final EditText inputPriceB;
 
   @NonNull
-  public final EditText cellF;
+  public final EditText inputCountB;
 
   @NonNull
-  public final EditText cellG;
+  public final EditText inputF;
 
   @NonNull
-  public final EditText cellH2;
+  public final EditText optionInput;
 
   @NonNull
-  public final EditText cellI;
+  public final EditText inputG;
 
   @NonNull
-  public final EditText cellJ;
+  public final EditText distanceInput;
 
   @NonNull
-  public final EditText cellK;
+  public final EditText oilPriceInput;
 
   @NonNull
-  public final EditText cellL2;
+  public final EditText inputFirstFactor;
 
   @NonNull
-  public final EditText cellM;
+  public final EditText inputSecondFactor;
 
   @NonNull
-  public final EditText cellN;
+  public final EditText inputThirdFactor;
 
   @NonNull
-  public final EditText cellO;
+  public final EditText inputM;
 
   @NonNull
-  public final EditText cellP;
+  public final EditText inputN;
 
   @NonNull
-  public final EditText cellQ;
+  public final EditText inputDiscountA;
 
   @NonNull
-  public final EditText cellR;
+  public final EditText inputFullA;
 
   @NonNull
-  public final EditText cellS;
+  public final EditText inputMinusA;
 
   @NonNull
-  public final EditText cellT;
+  public final EditText inputDiscountB;
 
   @NonNull
-  public final EditText cellU;
+  public final EditText inputFullB;
 
   @NonNull
-  public final EditText cellV;
+  public final EditText inputMinusB;
 
   @NonNull
-  public final EditText cellW;
+  public final EditText loanAmountInput;
 
   @NonNull
-  public final EditText cellX;
+  public final EditText fundAmountInput;
+
+  @NonNull
+  public final EditText rateInput;
+
+  @NonNull
+  public final EditText fundRateInput;
 
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView container2;
+  public final ImageView prevIcon;
 
   @NonNull
-  public final ImageView container3;
+  public final ImageView nextIcon;
 
   @NonNull
-  public final TextView headerTitle;
+  public final TextView expandedTab;
 
   @NonNull
-  public final AppCompatImageView homeHeaderImg;
+  public final AppCompatImageView bannerImage;
 
   @NonNull
-  public final LinearLayout mCalendarHeader;
+  public final LinearLayout dayTabLayout;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Bar;
+  public final LinearLayout rowLayoutH;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Blue;
+  public final LinearLayout resultLayout;
 
   @NonNull
   public final LinearLayout mCalendarHeader2Green;
@@ -212,124 +218,127 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final LinearLayout mCalendarHeader2Red;
 
   @NonNull
-  public final TextView mHistoryTitle;
+  public final TextView collapsedTab;
 
   @NonNull
   public final RecyclerView mRecyclerView2;
 
   @NonNull
-  public final TextView mTvLeftDay;
+  public final TextView elapsedYears;
 
   @NonNull
-  public final TextView mTvLeftMonth;
+  public final TextView elapsedMonths;
 
   @NonNull
-  public final TextView mTvLeftWeek;
+  public final TextView elapsedDays;
 
   @NonNull
-  public final TextView mTvLeftYear;
+  public final TextView labelRecommend;
 
   @NonNull
-  public final TextView mTvOrangeDay;
+  public final TextView labelRecommendDetail;
 
   @NonNull
-  public final TextView mTvOrangeMonth;
+  public final TextView labelAmount;
 
   @NonNull
-  public final TextView mTvOrangeWeek;
+  public final TextView labelInterest;
 
   @NonNull
-  public final TextView mTvOrangeYear;
+  public final TextView labelInterestTotal;
 
   @NonNull
-  public final TextView mTvRedDay;
+  public final TextView labelTotalA;
 
   @NonNull
-  public final TextView mTvRedMonth;
+  public final TextView labelUnitA;
 
   @NonNull
-  public final TextView mTvRedWeek;
+  public final TextView labelTotalB;
 
   @NonNull
-  public final TextView mTvRedYear;
+  public final TextView labelUnitB;
 
   @NonNull
-  public final TextView mTvRightDay;
+  public final TextView labelB0;
 
   @NonNull
-  public final TextView mTvRightMonth;
+  public final TextView labelC0;
 
   @NonNull
-  public final TextView mTvRightWeek;
+  public final TextView labelD0;
 
   @NonNull
-  public final TextView mTvRightYear;
+  public final TextView oilAmountText;
 
   @NonNull
-  public final SeekBar progressBar;
+  public final SeekBar progressSeekBar;
 
   @NonNull
-  public final Spinner spinnerC;
+  public final Spinner yearSpinner;
 
   @NonNull
-  public final Spinner spinnerD;
+  public final Spinner repayTypeSpinner;
 
   @NonNull
-  public final Spinner spinnerE;
+  public final Spinner spinnerN0;
 
   @NonNull
-  public final Spinner spinnerF;
+  public final Spinner spinnerRate;
 
   @NonNull
-  public final Spinner spinnerG;
+  public final Spinner spinnerDiscountA;
 
   @NonNull
-  public final TextView tvCalendarArrow;
+  public final Spinner spinnerDiscountB;
+
+  @NonNull
+  public final TextView optionLabel;
 
   @NonNull
   public final TextView tvCalendarMonth;
 
   @NonNull
-  public final TextView tvCalendarWeek;
+  public final TextView loanTotalText;
 
   @NonNull
-  public final TextView tvMonthRed;
+  public final TextView repayTotalText;
 
   @NonNull
-  public final TextView tvMonthYellow;
+  public final TextView interestTotalText;
 
   @NonNull
-  public final TextView tvMonthGreen;
+  public final TextView monthPayText;
 
   @NonNull
-  public final TextView tvMonthOrange;
+  public final TextView labelX0b;
 
   @NonNull
   public final TextView tvMonthBlue;
 
   @NonNull
-  public final TextView tvWeekRed;
+  public final TextView oilCostText;
 
   @NonNull
-  public final TextView tvWeekYellow;
+  public final TextView labelMonthly;
 
   @NonNull
-  public final TextView tvWeekGreen;
+  public final TextView labelYearly;
 
   @NonNull
-  public final TextView tvWeekOrange;
+  public final TextView labelI0;
 
   @NonNull
-  public final TextView tvWeekYear;
+  public final TextView labelJ0;
 
   @NonNull
-  public final TextView tvWeekBlue;
+  public final TextView labelK0;
 
   @NonNull
   public final View yearSeparator1;
 
   @NonNull
-  public final View yearSeparator2;
+  public final View tabBackground;
 
   @NonNull
   public final View yearSeparator3;
@@ -388,108 +397,111 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     // The superclass must be initialised before any view field is assigned. The local field count
     // says how many observables the implementation watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionWidget = actionWidget;
-    this.backButton = backButton;
-    this.cArrow = cArrow;
-    this.cNext = cNext;
-    this.cToday = cToday;
-    this.cVib = cVib;
-    this.calendarG = calendarG;
-    this.calendarH = calendarH;
-    this.calendarI = calendarI;
-    this.calendarJ = calendarJ;
-    this.calendarK = calendarK;
-    this.calendarL = calendarL;
-    this.calendarM = calendarM;
-    this.calendarN = calendarN;
-    this.calendarRoot = calendarRoot;
-    this.cellHeaderP = cellHeaderP;
-    this.cellHeaderQ = cellHeaderQ;
-    this.cellHeaderR = cellHeaderR;
-    this.cellHeaderS = cellHeaderS;
-    this.cellHeaderT = cellHeaderT;
-    this.cellHeaderU = cellHeaderU;
-    this.cellHeaderV = cellHeaderV;
-    this.cellHeaderW = cellHeaderW;
-    this.cellHeaderX = cellHeaderX;
-    this.cellY = cellY;
-    this.cellZ = cellZ;
-    this.cellA = cellA;
-    this.cellB = cellB;
-    this.cellC = cellC;
-    this.cellD = cellD;
-    this.cellE = cellE;
-    this.cellF = cellF;
-    this.cellG = cellG;
-    this.cellH2 = cellH2;
-    this.cellI = cellI;
-    this.cellJ = cellJ;
-    this.cellK = cellK;
-    this.cellL2 = cellL2;
-    this.cellM = cellM;
-    this.cellN = cellN;
-    this.cellO = cellO;
-    this.cellP = cellP;
-    this.cellQ = cellQ;
-    this.cellR = cellR;
-    this.cellS = cellS;
-    this.cellT = cellT;
-    this.cellU = cellU;
-    this.cellV = cellV;
-    this.cellW = cellW;
-    this.cellX = cellX;
+    this.calculateButton0 = actionWidget;
+    this.calculateButton1 = backButton;
+    this.costLabel = cArrow;
+    this.nextMonthLabel = cNext;
+    this.yearLabel = cToday;
+    this.weekLabel = cVib;
+    this.calculateButton2 = calendarG;
+    this.calculateButton3 = calendarH;
+    this.calculateButton4 = calendarI;
+    this.calculateButton5 = calendarJ;
+    this.optionSuffix = calendarK;
+    this.calculateButton6 = calendarL;
+    this.calculateButton7 = calendarM;
+    this.calculateButton8 = calendarN;
+    this.headerLayout = calendarRoot;
+    this.firstMilestoneDate = cellHeaderP;
+    this.secondMilestoneDate = cellHeaderQ;
+    this.thirdMilestoneDate = cellHeaderR;
+    this.fourthMilestoneDate = cellHeaderS;
+    this.firstMilestoneCountdown = cellHeaderT;
+    this.secondMilestoneCountdown = cellHeaderU;
+    this.thirdMilestoneCountdown = cellHeaderV;
+    this.fourthMilestoneCountdown = cellHeaderW;
+    this.anniversaryDate = cellHeaderX;
+    this.dateLabel = cellHeaderX;
+    this.inputY = cellY;
+    this.inputZ = cellZ;
+    this.inputAmount = cellA;
+    this.inputPriceA = cellB;
+    this.inputCountA = cellC;
+    this.inputPriceB = cellD;
+    this.inputCountB = cellE;
+    this.inputF = cellF;
+    this.optionInput = cellG;
+    this.inputG = cellG;
+    this.distanceInput = cellH2;
+    this.oilPriceInput = cellI;
+    this.inputFirstFactor = cellJ;
+    this.inputSecondFactor = cellK;
+    this.inputThirdFactor = cellL2;
+    this.inputM = cellM;
+    this.inputN = cellN;
+    this.inputDiscountA = cellO;
+    this.inputFullA = cellP;
+    this.inputMinusA = cellQ;
+    this.inputDiscountB = cellR;
+    this.inputFullB = cellS;
+    this.inputMinusB = cellT;
+    this.loanAmountInput = cellU;
+    this.fundAmountInput = cellV;
+    this.rateInput = cellW;
+    this.fundRateInput = cellX;
     this.container = container;
-    this.container2 = container2;
-    this.container3 = container3;
-    this.headerTitle = headerTitle;
-    this.homeHeaderImg = homeHeaderImg;
-    this.mCalendarHeader = mCalendarHeader;
-    this.mCalendarHeader2Bar = mCalendarHeader2Bar;
-    this.mCalendarHeader2Blue = mCalendarHeader2Blue;
+    this.prevIcon = container2;
+    this.nextIcon = container3;
+    this.expandedTab = headerTitle;
+    this.bannerImage = homeHeaderImg;
+    this.dayTabLayout = mCalendarHeader;
+    this.rowLayoutH = mCalendarHeader2Bar;
+    this.resultLayout = mCalendarHeader2Blue;
     this.mCalendarHeader2Green = mCalendarHeader2Green;
     this.mCalendarHeader2Yellow = mCalendarHeader2Yellow;
     this.mCalendarHeader2Orange = mCalendarHeader2Orange;
     this.mCalendarHeader2Red = mCalendarHeader2Red;
-    this.mHistoryTitle = mHistoryTitle;
+    this.collapsedTab = mHistoryTitle;
     this.mRecyclerView2 = mRecyclerView2;
-    this.mTvLeftDay = mTvLeftDay;
-    this.mTvLeftMonth = mTvLeftMonth;
-    this.mTvLeftWeek = mTvLeftWeek;
-    this.mTvLeftYear = mTvLeftYear;
-    this.mTvOrangeDay = mTvOrangeDay;
-    this.mTvOrangeMonth = mTvOrangeMonth;
-    this.mTvOrangeWeek = mTvOrangeWeek;
-    this.mTvOrangeYear = mTvOrangeYear;
-    this.mTvRedDay = mTvRedDay;
-    this.mTvRedMonth = mTvRedMonth;
-    this.mTvRedWeek = mTvRedWeek;
-    this.mTvRedYear = mTvRedYear;
-    this.mTvRightDay = mTvRightDay;
-    this.mTvRightMonth = mTvRightMonth;
-    this.mTvRightWeek = mTvRightWeek;
-    this.mTvRightYear = mTvRightYear;
-    this.progressBar = progressBar;
-    this.spinnerC = spinnerC;
-    this.spinnerD = spinnerD;
-    this.spinnerE = spinnerE;
-    this.spinnerF = spinnerF;
-    this.spinnerG = spinnerG;
-    this.tvCalendarArrow = tvCalendarArrow;
+    this.elapsedYears = mTvLeftDay;
+    this.elapsedMonths = mTvLeftMonth;
+    this.elapsedDays = mTvLeftWeek;
+    this.labelRecommend = mTvLeftYear;
+    this.labelRecommendDetail = mTvOrangeDay;
+    this.labelAmount = mTvOrangeMonth;
+    this.labelInterest = mTvOrangeWeek;
+    this.labelInterestTotal = mTvOrangeYear;
+    this.labelTotalA = mTvRedDay;
+    this.labelUnitA = mTvRedMonth;
+    this.labelTotalB = mTvRedWeek;
+    this.labelUnitB = mTvRedYear;
+    this.labelB0 = mTvRightDay;
+    this.labelC0 = mTvRightMonth;
+    this.labelD0 = mTvRightWeek;
+    this.oilAmountText = mTvRightYear;
+    this.progressSeekBar = progressBar;
+    this.yearSpinner = spinnerC;
+    this.repayTypeSpinner = spinnerD;
+    this.spinnerN0 = spinnerD;
+    this.spinnerRate = spinnerE;
+    this.spinnerDiscountA = spinnerF;
+    this.spinnerDiscountB = spinnerG;
+    this.optionLabel = tvCalendarArrow;
     this.tvCalendarMonth = tvCalendarMonth;
-    this.tvCalendarWeek = tvCalendarWeek;
-    this.tvMonthRed = tvMonthRed;
-    this.tvMonthYellow = tvMonthYellow;
-    this.tvMonthGreen = tvMonthGreen;
-    this.tvMonthOrange = tvMonthOrange;
+    this.loanTotalText = tvCalendarWeek;
+    this.repayTotalText = tvMonthRed;
+    this.interestTotalText = tvMonthYellow;
+    this.monthPayText = tvMonthGreen;
+    this.labelX0b = tvMonthOrange;
     this.tvMonthBlue = tvMonthBlue;
-    this.tvWeekRed = tvWeekRed;
-    this.tvWeekYellow = tvWeekYellow;
-    this.tvWeekGreen = tvWeekGreen;
-    this.tvWeekOrange = tvWeekOrange;
-    this.tvWeekYear = tvWeekYear;
-    this.tvWeekBlue = tvWeekBlue;
+    this.oilCostText = tvWeekRed;
+    this.labelMonthly = tvWeekYellow;
+    this.labelYearly = tvWeekGreen;
+    this.labelI0 = tvWeekOrange;
+    this.labelJ0 = tvWeekYear;
+    this.labelK0 = tvWeekBlue;
     this.yearSeparator1 = yearSeparator1;
-    this.yearSeparator2 = yearSeparator2;
+    this.tabBackground = yearSeparator2;
     this.yearSeparator3 = yearSeparator3;
   }
 }

@@ -15,12 +15,12 @@ import androidx.lifecycle.LiveData;
 import com.dalderex.sjgjjxsjs.R;
 import com.galrozo.calculator7sdk.ui.CalendarSevenViewModel;
 
-import sdk.common.base.binding.callback.ClickListener;
+import lib.calculator.common.generated.callback.OnClickListener;
 import app.util.binding.BindingAdapters;
-import sdk.core.ui.util.view.ext.ToastUtils;
-import sdk.media.image.loader.model.ImageSource;
+import lib.ui.image.loader.extension.util.ImageExtensions;
+import app.mvvm.base.binding.source.ImageSource;
 
-public class CalculatorSevenActivityCalendarBindingImpl extends CalculatorSevenActivityCalendarBinding implements ClickListener.Listener {
+public class CalculatorSevenActivityCalendarBindingImpl extends CalculatorSevenActivityCalendarBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -497,13 +497,13 @@ public class CalculatorSevenActivityCalendarBindingImpl extends CalculatorSevenA
         this.tabBackground.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickListener(this, 7);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -904,7 +904,7 @@ public class CalculatorSevenActivityCalendarBindingImpl extends CalculatorSevenA
             BindingAdapters.setRoundBackground(this.collapsedTab, 4.0F, collapsedTabBackgroundColor);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ToastUtils.loadImage(this.bannerImage, viewModelBanner, false);
+            ImageExtensions.loadIcon(this.bannerImage, viewModelBanner, false);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             BindingAdapters.setVisible(this.mboundView10, viewModelExpandedOnceValue);

@@ -2,6 +2,7 @@ package com.galrozo.calculator7sdk.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.mvvm.base.binding.source.ImageSource
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
@@ -11,13 +12,22 @@ class CalendarSevenViewModel(
     app: Application
 ) : BaseViewModel(app) {
 
+    @JvmField
     val index = MutableLiveData<Int>()
 
+    @JvmField
     val expanded = MutableLiveData(false)
+    @JvmField
     val selectedDay = MutableLiveData(0)
+    @JvmField
     val selectedPosition = MutableLiveData(0)
 
+    @JvmField
     val expandedOnce = MutableLiveData(false)
+
+    /** The header image of the page. */
+    @JvmField
+    var banner: ImageSource? = null
 
     /**
      * expanded starts false, so the non-null assertion holds unless null is assigned from outside.
