@@ -1,6 +1,7 @@
 package com.galrozo.calculator7sdk;
 
 import android.util.SparseArray;
+import com.dalderex.sjgjjxsjs.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
