@@ -15,7 +15,7 @@ class ThrottledClickListener(
         // 0 and passes.
         if (current - last >= interval) {
             viewTimestamps[v] = current
-            onClick(v)
+            onClick.invoke(v) // a bare onClick(v) would call this method again, not the action
         }
     }
 }
