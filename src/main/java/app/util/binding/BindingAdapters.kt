@@ -8,6 +8,12 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
 object BindingAdapters {
+    // Names the calculator7sdk Cal2 binding calls.
+    @JvmStatic
+    fun setRoundedSolidDrawable(view: View, radiusDp: Float, bgColor: String) = setRoundedSolidBackground(view, radiusDp, bgColor)
+
+    @JvmStatic
+    fun setCalculatorRowGroupVisibility(view: View, isVisible: Boolean) = setViewVisible(view, isVisible)
 
     @JvmStatic
     @BindingAdapter("bindTextColor")
@@ -70,5 +76,19 @@ object BindingAdapters {
         }
 
         view.background = drawable
+    }
+
+    // Names the calculator-seven calendar binding calls. A blank colour (hidden text) leaves the view as it is.
+    @JvmStatic
+    fun setRoundBackground(view: View, radiusDp: Float, bgColor: String?) {
+        if (!bgColor.isNullOrEmpty()) setRoundedSolidBackground(view, radiusDp, bgColor)
+    }
+
+    @JvmStatic
+    fun setVisible(view: View, isVisible: Boolean) = setViewVisible(view, isVisible)
+
+    @JvmStatic
+    fun changeFontColor(textView: TextView, color: String?) {
+        if (!color.isNullOrEmpty()) setTextColorFromHex(textView, color)
     }
 }
