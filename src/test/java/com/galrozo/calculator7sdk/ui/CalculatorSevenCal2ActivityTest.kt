@@ -40,6 +40,15 @@ class CalculatorSevenCal2ActivityTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Types the inputs, then taps the page's calculate button. */
+    private fun Activity.calculate(button: View, vararg inputs: Pair<Int, String>) {
+        inputs.forEach { type(it.first, it.second) }
+        click(button)
+    }
+
+    private fun Activity.assertTexts(vararg expected: Pair<Int, String>) =
+        expected.forEach { assertEquals(it.second, text(it.first)) }
+
     private fun click(view: View?) {
         view!!.performClick()
         idle()
@@ -74,9 +83,7 @@ class CalculatorSevenCal2ActivityTest {
         page.findViewById<Spinner>(R.id.sp13).setSelection(1)
         page.findViewById<Spinner>(R.id.sp14).setSelection(2)
         click(page.binding.actionButton1)
-        assertEquals("每3-4天", page.text(R.id.res11))
-        assertEquals("100-200ml", page.text(R.id.res12))
-        assertEquals("早晨或傍晚", page.text(R.id.res13))
+        page.assertTexts(R.id.res11 to "每3-4天", R.id.res12 to "100-200ml", R.id.res13 to "早晨或傍晚")
         assertShown(page, R.id.sp11, R.id.res11, true)
     }
 
@@ -122,17 +129,11 @@ class CalculatorSevenCal2ActivityTest {
     fun paintNeedsAllFourSizesThenGivesAreaLitresAndBuckets() {
         val page = open(3)
         idle()
-        page.type(R.id.et31, "4")
-        page.type(R.id.et32, "3")
-        page.type(R.id.et33, "2.8")
-        click(page.binding.actionButton3)
+        page.calculate(page.binding.actionButton3, R.id.et31 to "4", R.id.et32 to "3", R.id.et33 to "2.8")
         assertEquals("请填写完整哦~", ShadowToast.getTextOfLatestToast())
         assertShown(page, R.id.et31, R.id.result_31, false)
-        page.type(R.id.et34, "5")
-        click(page.binding.actionButton3)
-        assertEquals("34.2 平方米", page.text(R.id.result_31))
-        assertEquals("3.8 升", page.text(R.id.result_32))
-        assertEquals("0.8桶 (5升装)", page.text(R.id.result_33))
+        page.calculate(page.binding.actionButton3, R.id.et34 to "5")
+        page.assertTexts(R.id.result_31 to "34.2 平方米", R.id.result_32 to "3.8 升", R.id.result_33 to "0.8桶 (5升装)")
         assertShown(page, R.id.et31, R.id.result_31, true)
     }
 
@@ -140,14 +141,8 @@ class CalculatorSevenCal2ActivityTest {
     fun airConditionerGivesDailyAndMonthlyUseAndCost() {
         val page = open(4)
         idle()
-        page.type(R.id.et42, "3500")
-        page.type(R.id.et43, "8")
-        page.type(R.id.et44, "3.5")
-        page.type(R.id.et45, "0.6")
-        click(page.binding.actionButton4)
-        assertEquals("8.00度", page.text(R.id.result_41))
-        assertEquals("240.00度", page.text(R.id.result_42))
-        assertEquals("144.00元", page.text(R.id.result_43))
+        page.calculate(page.binding.actionButton4, R.id.et42 to "3500", R.id.et43 to "8", R.id.et44 to "3.5", R.id.et45 to "0.6")
+        page.assertTexts(R.id.result_41 to "8.00度", R.id.result_42 to "240.00度", R.id.result_43 to "144.00元")
         assertShown(page, R.id.et42, R.id.result_41, true)
     }
 }
