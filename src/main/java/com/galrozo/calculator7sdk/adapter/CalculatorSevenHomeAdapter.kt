@@ -2,6 +2,7 @@ package com.galrozo.calculator7sdk.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import app.calendar.home.HomeItemClickListener
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.dalderex.sjgjjxsjs.R
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenItemHome1Binding
@@ -19,8 +20,10 @@ class CalculatorSevenHomeAdapter(
             // A null item throws here; items are drawable resource ids used as the background.
             icon.setBackgroundResource(item!!)
             // Passes the bound position, which can go stale if the list changes without a rebind.
-            shadowLayout.setOnClickListener { action(position) }
+            shadowLayout.setOnClickListener(HomeItemClickListener(this@CalculatorSevenHomeAdapter, position))
         }
     }
+
+    fun onAction(position: Int) = action(position)
 
 }
