@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 import app.mvvm.base.binding.source.ImageSource;
-import app.ui.common.binding.view.adapter.ToastUtils;
+import lib.ui.image.loader.extension.util.ImageExtensions;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
 
@@ -80,11 +80,11 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         // The icon is rebound when either is set.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // With a null view model, a null icon source is still passed on to bindIcon.
+                // With a null view model, a null icon source is still passed on to the image loader.
                 viewModelIconSource = viewModel.iconSource;
             }
 
-            ToastUtils.bindIcon(iconImage, viewModelIconSource, false);
+            ImageExtensions.loadIcon(iconImage, viewModelIconSource, false);
         }
     }
 
