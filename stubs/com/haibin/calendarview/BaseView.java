@@ -1,60 +1,53 @@
 // Stand-in for com.haibin:calendarview (CalendarView 3.7.x), which no registry serves: the paints and cell
-// sizes the month, week and year views draw with. The stand-in's CalendarView draws its own grid, so these
-// views are only the bases that custom views extend.
+// sizes the custom month and week views draw with, under the names those views use. The stand-in's
+// CalendarView draws its own grid, so these views are only the bases that custom views extend.
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.View;
 
 public abstract class BaseView extends View {
-    public Paint mCurMonthTextPaint = newPaint(0xFF111111);
-    public Paint mOtherMonthTextPaint = newPaint(0xFFE1E1E1);
-    public Paint mCurMonthLunarTextPaint = newPaint(0xFFE1E1E1);
-    public Paint mSelectedLunarTextPaint = newPaint(0xFFE1E1E1);
-    public Paint mOtherMonthLunarTextPaint = newPaint(0xFFE1E1E1);
-    public Paint mSchemeLunarTextPaint = newPaint(0xFFE1E1E1);
-    public Paint mSchemePaint = newPaint(0xFFEFEFEF);
-    public Paint mSelectedPaint = newPaint(0x80CFCFCF);
-    public Paint mSchemeTextPaint = newPaint(0xFF111111);
-    public Paint mSelectTextPaint = newPaint(0xFF111111);
-    public Paint mCurDayTextPaint = newPaint(0xFFFF0000);
-    public Paint mCurDayLunarTextPaint = newPaint(0xFFFF0000);
-    public int mItemHeight;
-    public int mItemWidth;
-    public float mTextBaseLine;
+    /** Number: current month, other month. */
+    public Paint b = newPaint(this, 0xFF111111, 14);
+    public Paint c = newPaint(this, 0xFFE1E1E1, 14);
+    /** Second line: current month, selected, other month, with a scheme. */
+    public Paint d = newPaint(this, 0xFFE1E1E1, 10);
+    public Paint e = newPaint(this, 0xFFE1E1E1, 10);
+    public Paint f_4 = newPaint(this, 0xFFE1E1E1, 10);
+    public Paint g = newPaint(this, 0xFFE1E1E1, 10);
+    /** Selected background. */
+    public Paint i = newPaint(this, 0x80CFCFCF, 14);
+    /** Number: with a scheme, selected, today; second line: today. */
+    public Paint j = newPaint(this, 0xFF111111, 14);
+    public Paint k = newPaint(this, 0xFF111111, 14);
+    public Paint l = newPaint(this, 0xFFFF0000, 14);
+    public Paint m = newPaint(this, 0xFFFF0000, 10);
+    /** Cell height and width, and the number's baseline within a cell. */
+    public int p;
+    public int q;
+    public int r;
 
     public BaseView(Context context) {
         super(context);
-        float size = 14 * context.getResources().getDisplayMetrics().scaledDensity;
-        for (Paint p : new Paint[]{mCurMonthTextPaint, mOtherMonthTextPaint, mSchemeTextPaint, mSelectTextPaint,
-                mCurDayTextPaint}) {
-            p.setTextSize(size);
-        }
-        for (Paint p : new Paint[]{mCurMonthLunarTextPaint, mSelectedLunarTextPaint, mOtherMonthLunarTextPaint,
-                mSchemeLunarTextPaint, mCurDayLunarTextPaint}) {
-            p.setTextSize(size * 0.7f);
-        }
     }
 
-    private static Paint newPaint(int color) {
-        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setColor(color);
-        p.setTextAlign(Paint.Align.CENTER);
-        return p;
+    /** A centred, anti-aliased paint of the colour and text size (sp) given. */
+    static Paint newPaint(View view, int color, int sp) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
+                view.getResources().getDisplayMetrics()));
+        return paint;
     }
 
-    /** Cell sizes follow the view: 7 columns, 6 rows; then the subclass's hook runs. */
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        mItemWidth = w / 7;
-        mItemHeight = h / 6;
-        Paint.FontMetrics m = mCurMonthTextPaint.getFontMetrics();
-        mTextBaseLine = mItemHeight / 2f - m.descent + (m.bottom - m.top) / 2;
-        onPreviewHook();
-    }
-
-    protected void onPreviewHook() {
+    /** Seven columns across the width; the number sits centred in a cell of the given height. */
+    void setCellSize(int width, int height) {
+        q = width / 7;
+        p = height;
+        Paint.FontMetrics metrics = b.getFontMetrics();
+        r = (int) (p / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
     }
 }

@@ -159,10 +159,6 @@ public class CalendarView extends LinearLayout {
         return curDay;
     }
 
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }

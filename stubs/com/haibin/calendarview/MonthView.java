@@ -1,20 +1,33 @@
 // Stand-in for com.haibin:calendarview (CalendarView 3.7.x), which no registry serves: the base of a custom
-// month view, with the drawing hooks a subclass overrides.
+// month view (six rows of days), with the drawing hooks a subclass overrides.
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
+
+import f.n.a.b;
 
 public abstract class MonthView extends BaseView {
     public MonthView(Context context) {
         super(context);
     }
 
-    /** Draws the selected background; true lets the scheme and text be drawn as selected. */
-    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        setCellSize(w, h / 6);
+        j();
+    }
 
-    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
+    /** Runs once the paints and cell sizes are set. */
+    public void j() {
+    }
 
-    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
-                                       boolean isSelected);
+    /** Draws the day's scheme. */
+    public abstract void k(Canvas canvas, b calendar, int x, int y);
+
+    /** Draws the selected background; true lets the text be drawn as selected. */
+    public abstract boolean l(Canvas canvas, b calendar, int x, int y, boolean hasScheme);
+
+    public abstract void m(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected);
 }

@@ -5,15 +5,18 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import f.n.a.b;
+
 public class WeekBar extends LinearLayout {
     public WeekBar(Context context) {
         super(context);
     }
 
-    /** A day was selected; weekStart is 1 (Sunday), 2 (Monday) or 7 (Saturday). */
-    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
+    /** A day was selected; startWeek is 1 (Sunday), 2 (Monday) or 7 (Saturday). */
+    public void a(b calendar, int startWeek, boolean isClick) {
     }
 
-    protected void onWeekStartChange(int weekStart) {
+    /** The week now starts on startWeek. */
+    public void b(int startWeek) {
     }
 }

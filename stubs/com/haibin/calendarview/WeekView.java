@@ -5,14 +5,29 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.graphics.Canvas;
 
+import f.n.a.b;
+
 public abstract class WeekView extends BaseView {
     public WeekView(Context context) {
         super(context);
     }
 
-    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        setCellSize(w, h);
+        h();
+    }
 
-    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
+    /** Runs once the paints and cell sizes are set. */
+    public void h() {
+    }
 
-    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    /** Draws the day's scheme. */
+    public abstract void j(Canvas canvas, b calendar, int x);
+
+    /** Draws the selected background; true lets the text be drawn as selected. */
+    public abstract boolean k(Canvas canvas, b calendar, int x, boolean hasScheme);
+
+    public abstract void l(Canvas canvas, b calendar, int x, boolean hasScheme, boolean isSelected);
 }

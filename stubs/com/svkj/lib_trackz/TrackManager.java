@@ -62,7 +62,7 @@ public final class TrackManager {
         });
     }
 
-    public void loginByWx(String code, OnTrackListener<WxLoginBean> listener) {
+    public void loginByWx(String code, OnTrackListener listener) {
         main.post(() -> {
             if (TextUtils.isEmpty(code)) {
                 listener.onFailure("微信授权失败");

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import com.haibin.calendarview.MonthView;
 
-import com.haibin.calendarview.Calendar;
+import f.n.a.b;
 
 public class CustomMonthView extends MonthView {
 
@@ -55,32 +55,32 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * Runs after the base class is set up, so mCurMonthLunarTextPaint already has its text size.
+     * Runs after the base class is set up, so d already has its text size.
      */
     @Override
-    public void onPreviewHook() {
-        redTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+    public void j() {
+        redTextPaint.setTextSize(d.getTextSize());
         // Division happens before multiplying: a minimum of 110 gives 10 * 5 = 50, and 100 gives 9
         // * 5 = 45, not 45.45.
-        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
+        circleRadius = Math.min(q, p) / 11 * 5;
     }
 
     @Override
-    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
-        int cx = x + mItemWidth / 2;
-        int cy = y + mItemHeight / 2;
-        calendar.getScheme().equals("1");
+    public void k(Canvas canvas, b calendar, int x, int y) {
+        int cx = x + q / 2;
+        int cy = y + p / 2;
+        calendar.h.equals("1");
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected) {
-        int cx = x + mItemWidth / 2;
-        int cy = y + mItemHeight / 2;
+    public boolean l(Canvas canvas, b calendar, int x, int y, boolean isSelected) {
+        int cx = x + q / 2;
+        int cy = y + p / 2;
         // 绘制圆形选中背景
         if (!isSelected) {
-            mSelectedPaint.setColor(Color.parseColor("#00A6FD"));
+            i.setColor(Color.parseColor("#00A6FD"));
             // The circle sits 20 px above the cell center and uses the fixed radius from j().
-            canvas.drawCircle(cx, cy - 20, circleRadius, mSelectedPaint);
+            canvas.drawCircle(cx, cy - 20, circleRadius, i);
 
         }
 
@@ -88,41 +88,41 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y,
+    public void m(Canvas canvas, b calendar, int x, int y,
                      boolean hasScheme, boolean isSelected) {
-        // Text baseline is lifted by one sixth of mItemHeight above y, then offset by mTextBaseLine when drawn.
-        int baseLine = y - mItemHeight / 6;
-        int cx = x + mItemWidth / 2;
-        int cy = y + mItemHeight / 2;
+        // Text baseline is lifted by one sixth of p above y, then offset by r when drawn.
+        int baseLine = y - p / 6;
+        int cx = x + q / 2;
+        int cy = y + p / 2;
 
-        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
-            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
+        if (calendar.k && calendar.d) {
+            b.setColor(Color.parseColor("#666666"));
+            d.setColor(Color.parseColor("#AAAAAA"));
+            j.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.parseColor("#AAAAAA"));
+            f_4.setColor(Color.parseColor("#AAAAAA"));
+            c.setColor(Color.parseColor("#666666"));
         } else {
-            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
-            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            b.setColor(Color.parseColor("#666666"));
+            d.setColor(Color.parseColor("#AAAAAA"));
+            j.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.parseColor("#AAAAAA"));
+            c.setColor(Color.parseColor("#666666"));
+            f_4.setColor(Color.parseColor("#AAAAAA"));
 
         }
-        // Selection wins over a scheme; without either, the paint is chosen by calendar.isCurrentDay() first,
-        // then calendar.isCurrentMonth().
+        // Selection wins over a scheme; without either, the paint is chosen by calendar.e first,
+        // then calendar.d.
         if (isSelected) {
-            mSelectTextPaint.setColor(0xFFffffff);
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + baseLine, mSelectTextPaint);
+            k.setColor(0xFFffffff);
+            canvas.drawText(String.valueOf(calendar.c), cx, r + baseLine, k);
         } else if (hasScheme) {
-            calendar.getScheme().equals("1");
-            Paint textPaint = calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint;
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + baseLine, textPaint);
+            calendar.h.equals("1");
+            Paint textPaint = calendar.d ? j : c;
+            canvas.drawText(String.valueOf(calendar.c), cx, r + baseLine, textPaint);
         } else {
-            Paint textPaint = calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + baseLine, textPaint);
+            Paint textPaint = calendar.e ? l : calendar.d ? b : c;
+            canvas.drawText(String.valueOf(calendar.c), cx, r + baseLine, textPaint);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.haibin.calendarview.WeekBar;
 import com.dalderex.sjgjjxsjs.R;
 
-import com.haibin.calendarview.Calendar;
+import f.n.a.b;
 
 public class CustomWeekBar extends WeekBar {
 
@@ -21,12 +21,12 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void onDateSelected(Calendar calendar, int startWeek, boolean isClick) {
+    public void a(b calendar, int startWeek, boolean isClick) {
         // Clears the previous highlight first so only one child stays selected.
         View currentFrame = getChildAt(selectedIndex);
         currentFrame.setSelected(false);
-        // Turns calendar.getWeek() + 1 into a child index that depends on startWeek.
-        int calendarWeek = calendar.getWeek() + 1;
+        // Turns calendar.l + 1 into a child index that depends on startWeek.
+        int calendarWeek = calendar.l + 1;
         if (startWeek == 1) {
             calendarWeek -= 1;
         } else if (startWeek == 2) {
@@ -46,7 +46,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void onWeekStartChange(int startWeek) {
+    public void b(int startWeek) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView view = (TextView) getChildAt(i);
             String[] stringArray = getContext().getResources().getStringArray(R.array.calculator_seven_chinese_week_string_array);

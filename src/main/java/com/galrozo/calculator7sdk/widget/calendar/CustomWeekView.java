@@ -9,7 +9,7 @@ import android.util.TypedValue;
 
 import com.haibin.calendarview.WeekView;
 
-import com.haibin.calendarview.Calendar;
+import f.n.a.b;
 
 public class CustomWeekView extends WeekView {
 
@@ -58,33 +58,33 @@ public class CustomWeekView extends WeekView {
     }
 
     /**
-     * Runs after the base class is set up, so mCurMonthLunarTextPaint already has its text size for blueTextPaint.
+     * Runs after the base class is set up, so d already has its text size for blueTextPaint.
      */
     @Override
-    public void onPreviewHook() {
-        blueTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+    public void h() {
+        blueTextPaint.setTextSize(d.getTextSize());
         // Integer division first: a minimum of 90 gives 8 * 5 = 40, not 40.9.
-        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
+        circleRadius = Math.min(q, p) / 11 * 5;
 
     }
 
     @Override
-    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
-        int cx = x + mItemWidth / 2;
-        int cy = mItemHeight / 2;
-        calendar.getScheme().equals("1");
+    public void j(Canvas canvas, b calendar, int x) {
+        int cx = x + q / 2;
+        int cy = p / 2;
+        calendar.h.equals("1");
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + mItemWidth / 2;
-        int cy = mItemHeight / 2;
+    public boolean k(Canvas canvas, b calendar, int x, boolean hasScheme) {
+        int cx = x + q / 2;
+        int cy = p / 2;
 
         // Fills the circle first and then strokes a 1dp ring at the same radius so the outline is
         // drawn on top.
         if (!hasScheme) {
-            mSelectedPaint.setColor(Color.parseColor("#E6F4FF"));
-            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
+            i.setColor(Color.parseColor("#E6F4FF"));
+            canvas.drawCircle(cx, cy, circleRadius, i);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(Color.parseColor("#9AD3FF"));
@@ -97,49 +97,49 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + mItemWidth / 2;
-        int top = -mItemHeight / 6;
-        int cy = mItemHeight / 2;
+    public void l(Canvas canvas, b calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + q / 2;
+        int top = -p / 6;
+        int cy = p / 2;
 
         // Drawn before the text so the numbers stay on top of the light fill.
-        if (calendar.isCurrentDay() && !isSelected && !calendar.hasScheme()) {
+        if (calendar.e && !isSelected && !calendar.b()) {
             canvas.drawCircle(cx, cy, circleRadius, lightRedFillPaint);
         }
 
-        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
-            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
+        if (calendar.k && calendar.d) {
+            b.setColor(Color.parseColor("#666666"));
+            d.setColor(Color.parseColor("#AAAAAA"));
+            j.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.parseColor("#AAAAAA"));
+            f_4.setColor(Color.parseColor("#AAAAAA"));
+            c.setColor(Color.parseColor("#666666"));
         } else {
-            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
-            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
-            mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
-            mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            b.setColor(Color.parseColor("#666666"));
+            d.setColor(Color.parseColor("#AAAAAA"));
+            j.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.parseColor("#AAAAAA"));
+            c.setColor(Color.parseColor("#666666"));
+            f_4.setColor(Color.parseColor("#AAAAAA"));
         }
         // Selected cells draw both lines in black and take priority over a scheme.
         if (isSelected) {
-            mSelectTextPaint.setColor(0xFF000000);
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, mSelectTextPaint);
-            mSelectedLunarTextPaint.setColor(0xFF000000);
-            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
+            k.setColor(0xFF000000);
+            canvas.drawText(String.valueOf(calendar.c), cx, top + r, k);
+            e.setColor(0xFF000000);
+            canvas.drawText(calendar.f_4, cx, r + p / 10, e);
         } else if (hasScheme) {
-            calendar.getScheme().equals("1");
-            Paint textPaint = calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint;
-            // blueTextPaint is used only when calendar.getSolarTerm() is not empty.
-            Paint lunarPaint = TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : blueTextPaint;
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, textPaint);
-            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + cy + mItemHeight / 10, lunarPaint);
+            calendar.h.equals("1");
+            Paint textPaint = calendar.d ? j : c;
+            // blueTextPaint is used only when calendar.g is not empty.
+            Paint lunarPaint = TextUtils.isEmpty(calendar.g) ? g : blueTextPaint;
+            canvas.drawText(String.valueOf(calendar.c), cx, top + r, textPaint);
+            canvas.drawText(calendar.f_4, cx, r + cy + p / 10, lunarPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
-            // Second-line paint: mCurDayLunarTextPaint when calendar.isCurrentDay(); otherwise, when calendar.getSolarTerm() is empty, mCurMonthLunarTextPaint or mOtherMonthLunarTextPaint
-            // depending on calendar.isCurrentMonth(); otherwise blueTextPaint.
-            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : TextUtils.isEmpty(calendar.getSolarTerm()) ? calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint : blueTextPaint);
+            canvas.drawText(String.valueOf(calendar.c), cx, top + r, calendar.e ? l : calendar.d ? b : c);
+            // Second-line paint: m when calendar.e; otherwise, when calendar.g is empty, d or f_4
+            // depending on calendar.d; otherwise blueTextPaint.
+            canvas.drawText(calendar.f_4, cx, r + p / 10, calendar.e ? m : TextUtils.isEmpty(calendar.g) ? calendar.d ? d : f_4 : blueTextPaint);
 
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import com.haibin.calendarview.R;
 import com.haibin.calendarview.YearView;
 
-import com.haibin.calendarview.Calendar;
+import f.n.a.b;
 
 public class CustomYearView extends YearView {
     public Paint leapYearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -25,18 +25,18 @@ public class CustomYearView extends YearView {
 
 
     @Override
-    public void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int week, int lastDayOfWeek) {
+    public void c(Canvas canvas, int year, int month, int x, int y, int week, int lastDayOfWeek) {
         // month is 1-based; month 1 reads entry 0 of the array.
         String content = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
-        float baseLine = mMonthTextBaseLine + y;
-        int cx = x + mItemWidth / 2 - labelOffset;
-        canvas.drawText(content, cx, baseLine, mMonthTextPaint);
+        float baseLine = t + y;
+        int cx = x + r / 2 - labelOffset;
+        canvas.drawText(content, cx, baseLine, n);
 
         if (month == 2) {
             // Gregorian rule: 2024 and 2000 are leap years, 1900 is not.
             boolean run = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
             if (run) {
-                float textWidth = mMonthTextPaint.measureText(content);
+                float textWidth = n.measureText(content);
                 String leapYear = "闰年";
                 // The leap-year label starts 6dp to the right of the measured month name on the
                 // same baseline.
@@ -47,38 +47,38 @@ public class CustomYearView extends YearView {
 
 
     @Override
-    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+    public void d(Canvas canvas, b calendar, int x, int y) {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    public boolean e(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
         // Integer division before multiplying: a minimum of 85 gives 10 * 5 = 50.
-        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, Math.min(mItemWidth, mItemHeight) / 8 * 5, mSelectedPaint);
+        canvas.drawCircle(x + r / 2, y + q / 2, Math.min(r, q) / 8 * 5, i);
         return true;
     }
 
     @Override
-    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baseLine = mTextBaseLine + y;
-        int cx = x + mItemWidth / 2;
-        // Selected cells use mSchemeTextPaint or mSelectTextPaint depending on the scheme; unselected cells use mCurDayTextPaint whenever
-        // calendar.isCurrentDay() is set.
+    public void f(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float baseLine = s + y;
+        int cx = x + r / 2;
+        // Selected cells use j or k depending on the scheme; unselected cells use l whenever
+        // calendar.e is set.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
+            canvas.drawText(String.valueOf(calendar.c), cx, baseLine, hasScheme ? j : k);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
+            canvas.drawText(String.valueOf(calendar.c), cx, baseLine, calendar.e ? l : j);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
+            canvas.drawText(String.valueOf(calendar.c), cx, baseLine, calendar.e ? l : b);
         }
     }
 
     @Override
-    public void onDrawWeek(Canvas canvas, int week, int x, int y, int width, int height) {
+    public void g(Canvas canvas, int week, int x, int y, int width, int height) {
         String[] weeks = getContext().getResources().getStringArray(R.array.year_view_week_string_array);
         // week indexes the array directly, so it must lie within the array's length.
         String weekText = weeks[week];
         int cx = x + width / 2;
-        canvas.drawText(weekText, cx, y + mWeekTextBaseLine, mWeekTextPaint);
+        canvas.drawText(weekText, cx, y + u, o);
     }
 
     /**
