@@ -144,6 +144,16 @@ class AccountLoginTest {
     }
 
     @Test
+    fun weChatCodeLogsInOnTheAccountLoginScreen() {
+        val screen = Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get()
+        screen.binding.agreementCheck.performClick()
+        screen.binding.wechatButton.performClick()
+        waitForToast("登录成功")
+        assertTrue(screen.isFinishing)
+        assertTrue(HHADSDK.getUserInfo(screen).loggedIn)
+    }
+
+    @Test
     fun logOutEndsTheSessionAndDeleteForgetsTheAccount() {
         val name = newAccountName()
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

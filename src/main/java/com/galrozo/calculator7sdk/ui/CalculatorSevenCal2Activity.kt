@@ -10,6 +10,7 @@ import app.calc.listener.PaintCalcClickListener
 import app.calc.listener.PositionTotalObserver
 import app.calc.listener.ResultAdObserver
 import app.calc.listener.WeightResultObserver
+import app.mvvm.base.binding.source.ImageSource
 import com.dalderex.sjgjjxsjs.R
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenActivityCal2Binding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -24,7 +25,10 @@ class CalculatorSevenCal2Activity : MvvmActivity<CalculatorSevenActivityCal2Bind
 
     override fun getLayoutId(): Int = R.layout.calculator_seven_activity_cal2
     override fun getVariableId(): Int = 2
-    override fun createViewModel(): CalculatorSevenCal2ViewModel = provideViewModel(CalculatorSevenCal2ViewModel::class.java)
+    override fun createViewModel(): CalculatorSevenCal2ViewModel =
+        provideViewModel(CalculatorSevenCal2ViewModel::class.java).apply {
+            icon = ImageSource(ICONS[intent.getIntExtra(EXTRA_TYPE, 0).coerceIn(ICONS.indices)])
+        }
 
     override fun initView() {
         viewModel.type.value = intent.getIntExtra(EXTRA_TYPE, 0)
@@ -42,6 +46,13 @@ class CalculatorSevenCal2Activity : MvvmActivity<CalculatorSevenActivityCal2Bind
 
     companion object {
         private const val EXTRA_TYPE = "type"
+
+        /** The page header: the picture of the tile that opens each type. */
+        private val ICONS = intArrayOf(
+            R.drawable.calculator_seven_home_3_1, R.drawable.calculator_seven_home_3_2,
+            R.drawable.calculator_seven_home_3_3, R.drawable.calculator_seven_home_4_1,
+            R.drawable.calculator_seven_home_4_2
+        )
 
         @JvmStatic
         fun start(context: Context, type: Int) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import app.common.base.ui.widget.util.ToastUtils
 import com.dalderex.sjgjjxsjs.R
 import com.dalderex.sjgjjxsjs.databinding.DialogPermissionBinding
 import com.dalderex.sjgjjxsjs.databinding.ListitemPermissionBinding
@@ -37,6 +38,11 @@ class SecretSettingActivity : AppCompatActivity() {
         dialogBinding.tvContent2.setText(use)
         dialogBinding.ivClear.setOnClickListener { dialog.dismiss() }
         dialog.show()
+        dialog.window?.apply {
+            attributes = attributes.apply {
+                width = ToastUtils.getScreenWidth(context) - ToastUtils.dpToPx(context, 60f)
+            }
+        }
     }
 
     companion object {
