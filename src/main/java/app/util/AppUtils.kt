@@ -32,6 +32,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * 应用级工具类，提供字符串拼接、日志输出、布局参数与视图构建等常用方法。
@@ -283,7 +284,7 @@ object AppUtils {
         // copyOf(count) keeps only the first count arguments, padding with null when count exceeds
         // args.size, so a format with more placeholders than count sees "null" for %s and throws
         // for numeric conversions; a negative count throws.
-        val text = String.format(format, *args.copyOf(count))
+        val text = String.format(Locale.US, format, *args.copyOf(count))
         view.text = text
     }
     @JvmStatic
@@ -298,7 +299,7 @@ object AppUtils {
     ) {
         // Same argument trimming as setFormattedText: only the first count entries of args reach
         // the format, padded with null if count is larger.
-        val text = String.format(format, *args.copyOf(count))
+        val text = String.format(Locale.US, format, *args.copyOf(count))
         builder.append(text)
         builder.append(ch)
         view.text = builder.toString()
@@ -333,7 +334,7 @@ object AppUtils {
     ) {
         // The builder keeps any earlier content, so the view shows that prefix, then the formatted
         // text, then the suffix.
-        val text = String.format(format, *args.copyOf(count))
+        val text = String.format(Locale.US, format, *args.copyOf(count))
         builder.append(text)
         builder.append(suffix)
         view.text = builder.toString()

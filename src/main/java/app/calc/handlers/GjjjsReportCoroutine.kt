@@ -24,11 +24,11 @@ suspend fun GjjjsReportCoroutine(
         Pair("personalRate", personalRate as Any?),
     )
     val result = mapOf(
-        Pair("social", BigDecimal(social).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("companyFund", BigDecimal(companyFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("personalFund", BigDecimal(personalFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("tax", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("net", BigDecimal(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
+        Pair("social", BigDecimal.valueOf(social).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("companyFund", BigDecimal.valueOf(companyFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("personalFund", BigDecimal.valueOf(personalFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
     )
     EventReporter.report(activity, EventReporter.GJJJS, params, result)
 }

@@ -82,7 +82,7 @@ class GzftCalcClickListener(
                 gross = newGross
             }
             val grossRounded =
-                BigDecimal(gross).setScale(2, RoundingMode.HALF_UP).toDouble()
+                BigDecimal.valueOf(gross).setScale(2, RoundingMode.HALF_UP).toDouble()
             val personalIncomeTax = TaxCalculator.roundToCents(
                 TaxCalculator.calcMonthlyTax(grossRounded - 5000.0 - personalFund)
             )

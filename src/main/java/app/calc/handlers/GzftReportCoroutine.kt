@@ -24,10 +24,10 @@ suspend fun GzftReportCoroutine(
         Pair("personalRate", personalRate as Any?),
     )
     val result = mapOf(
-        Pair("gross", BigDecimal(gross).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("gross", BigDecimal.valueOf(gross).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("tax", tax as Any?),
-        Pair("deduction", BigDecimal(deduction).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("net", BigDecimal(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("deduction", BigDecimal.valueOf(deduction).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
         Pair("rangeLow", rangeLow as Any?),
         Pair("rangeHigh", rangeHigh as Any?)
     )

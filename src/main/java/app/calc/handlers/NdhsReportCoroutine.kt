@@ -20,9 +20,9 @@ suspend fun NdhsReportCoroutine(
         Pair("special", special as Any?),
     )
     val result = mapOf(
-        Pair("taxable", BigDecimal(taxable).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("tax", BigDecimal(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("refund", BigDecimal(refund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
+        Pair("taxable", BigDecimal.valueOf(taxable).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
+        Pair("refund", BigDecimal.valueOf(refund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
     )
     EventReporter.report(activity, EventReporter.NDHS, params, result)
 }

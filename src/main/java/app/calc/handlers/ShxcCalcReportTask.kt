@@ -22,11 +22,11 @@ class ShxcCalcReportTask(
         source["calcType"] = activity.calcType
 
         val target = mutableMapOf<String, Any>()
-        target["net"] = BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
-        target["tax"] = BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble()
-        target["pretax"] = BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble()
-        target["social"] = BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble()
-        target["taxable"] = BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["net"] = BigDecimal.valueOf(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["tax"] = BigDecimal.valueOf(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["pretax"] = BigDecimal.valueOf(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["social"] = BigDecimal.valueOf(result.social).setScale(2, RoundingMode.HALF_UP).toDouble()
+        target["taxable"] = BigDecimal.valueOf(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble()
         EventReporter.report(activity, EventReporter.SHXC, source, target)
     }
 

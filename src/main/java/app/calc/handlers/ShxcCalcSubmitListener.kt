@@ -42,11 +42,11 @@ class ShxcCalcSubmitListener(private val activity: ShxcCalcActivity) : View.OnCl
 
         val intent = Intent(activity, ShxcResultActivity::class.java)
         intent.putExtra("key_type", if (isNet) "年度" else "月度")
-        intent.putExtra("key_net", BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("key_tax", BigDecimal(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("key_pretax", BigDecimal(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("key_social", BigDecimal(result.social).setScale(2, RoundingMode.HALF_UP).toDouble())
-        intent.putExtra("key_taxable", BigDecimal(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_net", BigDecimal.valueOf(result.net).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_tax", BigDecimal.valueOf(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_pretax", BigDecimal.valueOf(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_social", BigDecimal.valueOf(result.social).setScale(2, RoundingMode.HALF_UP).toDouble())
+        intent.putExtra("key_taxable", BigDecimal.valueOf(result.taxable).setScale(2, RoundingMode.HALF_UP).toDouble())
 
         CoroutineScope(Dispatchers.IO).launch {
             ShxcCalcReportTask(activity, salaryValue, socialValue, extraValue, result).report()

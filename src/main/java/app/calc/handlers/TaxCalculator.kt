@@ -64,7 +64,7 @@ object TaxCalculator {
      * 格式化百分比（1位小数，去掉尾部.0）
      */
     fun formatPercent(value: Double): String {
-        val v = BigDecimal(value).setScale(1, RoundingMode.HALF_UP).toDouble()
+        val v = BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).toDouble()
         return if (v == floor(v)) {
             "${v.toLong()}%"
         } else {
@@ -90,7 +90,7 @@ object TaxCalculator {
      * 四舍五入保留两位小数
      */
     fun roundToCents(amount: Double): Double {
-        return BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toDouble()
+        return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toDouble()
     }
 
     /** 年度基本扣除额 */

@@ -14,14 +14,14 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
         val binding = activity.binding
         // Discount position 1 needs the discount field and position 2 needs both the full and
         // minus fields; position 0 needs neither.
-        if (AppUtils.textLength(binding.inputPriceA) == 0
-            || AppUtils.textLength(binding.inputCountA) == 0
-            || AppUtils.textLength(binding.inputPriceB) == 0
-            || AppUtils.textLength(binding.inputCountB) == 0
-            || (binding.spinnerDiscountA.selectedItemPosition == 1 && AppUtils.textLength(binding.inputDiscountA) == 0)
-            || (binding.spinnerDiscountA.selectedItemPosition == 2 && (AppUtils.textLength(binding.inputFullA) == 0 || AppUtils.textLength(binding.inputMinusA) == 0))
-            || (binding.spinnerDiscountB.selectedItemPosition == 1 && AppUtils.textLength(binding.inputDiscountB) == 0)
-            || (binding.spinnerDiscountB.selectedItemPosition == 2 && (AppUtils.textLength(binding.inputFullB) == 0 || AppUtils.textLength(binding.inputMinusB) == 0))
+        if (binding.inputPriceA.text.toString().toFloatOrNull() == null
+            || binding.inputCountA.text.toString().toFloatOrNull() == null
+            || binding.inputPriceB.text.toString().toFloatOrNull() == null
+            || binding.inputCountB.text.toString().toFloatOrNull() == null
+            || (binding.spinnerDiscountA.selectedItemPosition == 1 && binding.inputDiscountA.text.toString().toFloatOrNull() == null)
+            || (binding.spinnerDiscountA.selectedItemPosition == 2 && (binding.inputFullA.text.toString().toFloatOrNull() == null || binding.inputMinusA.text.toString().toFloatOrNull() == null))
+            || (binding.spinnerDiscountB.selectedItemPosition == 1 && binding.inputDiscountB.text.toString().toFloatOrNull() == null)
+            || (binding.spinnerDiscountB.selectedItemPosition == 2 && (binding.inputFullB.text.toString().toFloatOrNull() == null || binding.inputMinusB.text.toString().toFloatOrNull() == null))
         ) {
             ToastUtils.showToast(activity, "请填写信息完整~")
             return

@@ -17,7 +17,7 @@ public class AboutUsDeleteConfirmCallback implements TipDialog.Callback {
     @Override
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = activity;
-        // On success the result listener refreshes user info; errors are ignored.
+        // On success the result listener refreshes user info and closes the screen; errors show a toast.
         HHADSDK.deleteUser(aboutUsActivity, new AboutUsDeleteResultListener(aboutUsActivity));
     }
 }

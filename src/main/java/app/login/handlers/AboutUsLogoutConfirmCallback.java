@@ -17,7 +17,7 @@ public class AboutUsLogoutConfirmCallback implements TipDialog.Callback {
     @Override
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = activity;
-        // On success the result listener refreshes user info instead of closing the screen.
+        // On success the result listener refreshes user info and closes the screen.
         HHADSDK.loginOut(aboutUsActivity, new AboutUsLogoutResultListener(aboutUsActivity));
     }
 }

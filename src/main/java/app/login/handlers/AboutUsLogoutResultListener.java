@@ -3,9 +3,10 @@ package app.login.handlers;
 import com.dalderex.sjgjjxsjs.ui.mine.AboutUsActivity;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import app.util.ToastUtils;
 
 /**
- * On success after logout, refreshes user info; the screen stays open.
+ * On success after logout, refreshes user info and closes the screen; otherwise shows a toast.
  */
 public class AboutUsLogoutResultListener implements RequestResultListener {
     public final AboutUsActivity activity;
@@ -17,12 +18,11 @@ public class AboutUsLogoutResultListener implements RequestResultListener {
     @Override
     public void success() {
         HHADSDK.getUserInfo(activity);
+        activity.finish();
     }
 
-    /**
-     * Errors are dropped, so the user sees no feedback.
-     */
     @Override
     public void error(String errMsg) {
+        ToastUtils.showToast(activity, "" + errMsg);
     }
 }

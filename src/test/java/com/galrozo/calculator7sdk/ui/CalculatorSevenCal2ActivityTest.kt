@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorSevenCal2ActivityTest {
@@ -135,6 +136,15 @@ class CalculatorSevenCal2ActivityTest {
         page.calculate(page.binding.actionButton3, R.id.et34 to "5")
         page.assertTexts(R.id.result_31 to "34.2 平方米", R.id.result_32 to "3.8 升", R.id.result_33 to "0.8桶 (5升装)")
         assertShown(page, R.id.et31, R.id.result_31, true)
+        // a device whose locale writes decimals with a comma
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            page.calculate(page.binding.actionButton3, R.id.et34 to "6")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        page.assertTexts(R.id.result_31 to "33.2 平方米", R.id.result_32 to "3.7 升", R.id.result_33 to "0.7桶 (5升装)")
     }
 
     @Test

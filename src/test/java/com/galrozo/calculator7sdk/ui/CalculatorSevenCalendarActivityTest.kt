@@ -135,6 +135,8 @@ class CalculatorSevenCalendarActivityTest {
         val b = page.binding
         page.press(b.calculateButton2)
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        page.loan(1, ".", 3, "4.9")
+        assertEquals(2, ShadowToast.shownToastCount())
         page.loan(1, "100", 3, "4.9")
         assertEquals("6544.44元", text(b.monthPayText))
         assertEquals("157.07万元", text(b.repayTotalText))
@@ -200,6 +202,9 @@ class CalculatorSevenCalendarActivityTest {
         assertEquals("推荐方案B", text(b.labelRecommend))
         assertEquals("方案B比方案A每件便宜 2.00 元", text(b.labelRecommendDetail))
         assertEquals(View.VISIBLE, b.nextIcon.visibility)
+        b.inputCountA.typed(".")
+        page.press(b.calculateButton4)
+        assertEquals("请填写信息完整~", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -226,6 +231,9 @@ class CalculatorSevenCalendarActivityTest {
         b.oilPriceInput.typed("7.5")
         page.press(b.calculateButton6)
         assertEquals("6.00升", text(b.oilAmountText))
+        assertEquals("45.00元", text(b.oilCostText))
+        b.oilPriceInput.typed(".")
+        page.press(b.calculateButton6)
         assertEquals("45.00元", text(b.oilCostText))
     }
 

@@ -72,7 +72,7 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
         // The net is rounded half-up to cents before formatting, so 1234.565 shows as "¥ 1,234.57"
         // rather than depending on the binary value of the double.
         binding.tvResult.text =
-            "¥ " + BigDecimal(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
+            "¥ " + BigDecimal.valueOf(result.net).setScale(2, RoundingMode.HALF_UP).toDouble()
                 .let { String.format(Locale.US, "%,.2f", it) }
     }
 

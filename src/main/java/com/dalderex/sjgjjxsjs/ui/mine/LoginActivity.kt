@@ -169,6 +169,7 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countdownTimer.cancel()
         // Paired with register in onCreate. Without it EventBus keeps a reference to the destroyed
         // activity.
         EventBus.getDefault().unregister(this)

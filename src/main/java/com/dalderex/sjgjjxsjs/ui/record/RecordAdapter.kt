@@ -69,10 +69,9 @@ class RecordAdapter(
                 holder.binding.title.text = item.title
                 holder.binding.icon.setImageResource(item.iconRes)
                 holder.binding.subtitle.text = item.subtitle
-                // The whole row container triggers delete, while the action view triggers the item
-                // callback.
-                holder.binding.container.setOnClickListener { onDeleteClick(item.entity) }
-                holder.binding.actionView.setOnClickListener { onItemClick(item.entity) }
+                // The whole row container opens the record, while the action view triggers delete.
+                holder.binding.container.setOnClickListener { onItemClick(item.entity) }
+                holder.binding.actionView.setOnClickListener { onDeleteClick(item.entity) }
             }
         }
     }

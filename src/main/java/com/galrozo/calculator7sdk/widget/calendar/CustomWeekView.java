@@ -134,7 +134,7 @@ public class CustomWeekView extends WeekView {
             // blueTextPaint is used only when calendar.g is not empty.
             Paint lunarPaint = TextUtils.isEmpty(calendar.g) ? g : blueTextPaint;
             canvas.drawText(String.valueOf(calendar.c), cx, top + r, textPaint);
-            canvas.drawText(calendar.f_4, cx, r + cy + p / 10, lunarPaint);
+            canvas.drawText(calendar.f_4, cx, r + p / 10, lunarPaint);
         } else {
             canvas.drawText(String.valueOf(calendar.c), cx, top + r, calendar.e ? l : calendar.d ? b : c);
             // Second-line paint: m when calendar.e; otherwise, when calendar.g is empty, d or f_4

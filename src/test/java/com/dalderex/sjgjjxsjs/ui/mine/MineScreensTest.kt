@@ -140,17 +140,20 @@ class MineScreensTest {
         val uuid = HHADSDK.getUserInfo(activity).userUuid
         activity.binding.secondRow.performClick()
         assertEquals("确定退出登录吗？", (dialogView(R.id.tv_content) as TextView).text.toString())
+        assertFalse(activity.isFinishing)
         dialogView(R.id.tv_sure).performClick()
         assertFalse(HHADSDK.getUserInfo(activity).loggedIn)
         assertEquals(uuid, HHADSDK.getUserInfo(activity).userUuid)
-        // the same dialog again: now its confirm deletes the account, and the screen stays
-        activity.binding.thirdRow.performClick()
+        assertTrue(activity.isFinishing)
+        // on a new about screen the same dialog's confirm deletes the account and closes it too
+        val again = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        again.binding.firstRow.performClick()
+        assertEquals(SecretSettingActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        again.binding.thirdRow.performClick()
         assertEquals("确定注销账号吗？", (dialogView(R.id.tv_content) as TextView).text.toString())
         dialogView(R.id.tv_sure).performClick()
-        assertNotEquals(uuid, HHADSDK.getUserInfo(activity).userUuid)
-        assertFalse(activity.isFinishing)
-        activity.binding.firstRow.performClick()
-        assertEquals(SecretSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNotEquals(uuid, HHADSDK.getUserInfo(again).userUuid)
+        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -120,7 +120,7 @@ class RecordFragmentTest {
             mapOf("gross" to 9876.54, "tax" to 12.3, "deduction" to 960.0, "net" to 8000.0, "rangeLow" to 9700L, "rangeHigh" to 10100L)
         )
         openRecords(1)
-        row(1).findViewById<View>(R.id.action_view).performClick()
+        row(1).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(GzftResultActivity::class.java.name, started.component!!.className)
         assertEquals(9876.54, started.getDoubleExtra("key_gross", 0.0), 0.0)
@@ -134,17 +134,17 @@ class RecordFragmentTest {
     }
 
     @Test
-    fun rowAsksToDeleteAndOnlyConfirmDeletes() {
+    fun rowDeleteAsksAndOnlyConfirmDeletes() {
         save(EventReporter.GJJJS, emptyMap(), mapOf("net" to 1.0))
         save(EventReporter.SHXC, emptyMap(), mapOf("net" to 2.0))
         openRecords(2)
-        row(1).performClick()
+        row(1).findViewById<View>(R.id.action_view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         dialogClick(R.id.negative_button)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2L, io { dao.count(key) })
 
-        row(1).performClick()
+        row(1).findViewById<View>(R.id.action_view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("确定删除", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.positive_button).text.toString())
         dialogClick(R.id.positive_button)

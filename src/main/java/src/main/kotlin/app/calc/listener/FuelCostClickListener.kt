@@ -9,9 +9,9 @@ class FuelCostClickListener(private val activity: CalculatorSevenCalendarActivit
         val binding = activity.binding
         val viewModel = activity.viewModel
 
-        if (binding.distanceInput.text.length == 0) {
+        if (binding.distanceInput.text.toString().toDoubleOrNull() == null) {
             AppUtils.logHint(binding.distanceInput, activity)
-        } else if (binding.oilPriceInput.text.length == 0) {
+        } else if (binding.oilPriceInput.text.toString().toDoubleOrNull() == null) {
             AppUtils.logHint(binding.oilPriceInput, activity)
         } else {
             binding.oilAmountText.text = "${
@@ -20,8 +20,7 @@ class FuelCostClickListener(private val activity: CalculatorSevenCalendarActivit
                     binding.distanceInput.text.toString().toDouble() * (4.0 + (binding.progressSeekBar.progress * 0.2)) / 100
                 )
             }升"
-            // This repeats the litre formula and then multiplies by the unit price. A non-numeric
-            // field still throws.
+            // This repeats the litre formula and then multiplies by the unit price.
             binding.oilCostText.text = "${
                 String.format(
                     "%.2f",

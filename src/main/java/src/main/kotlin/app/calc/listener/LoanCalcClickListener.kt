@@ -19,11 +19,11 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
         val binding = activity.binding
         val viewModel = activity.viewModel
 
-        if (binding.loanAmountInput.text.length != 0 && binding.rateInput.text.length != 0) {
+        if (binding.loanAmountInput.text.toString().toDoubleOrNull() != null && binding.rateInput.text.toString().toDoubleOrNull() != null) {
             // Mode 2 is the combined loan and also needs the fund amount and fund rate. The check
             // comes before any parsing, so a missing value shows the toast and nothing is
             // computed.
-            if (viewModel.selectedDay.value == 2 && (binding.fundRateInput.text.length == 0 || binding.fundAmountInput.text.length == 0)) {
+            if (viewModel.selectedDay.value == 2 && (binding.fundRateInput.text.toString().toDoubleOrNull() == null || binding.fundAmountInput.text.toString().toDoubleOrNull() == null)) {
                 ToastUtils.showToast(activity, "请填写完整信息")
                 return
             }
@@ -53,7 +53,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                 val multiply2 = 1.0.add(lilv2)
 
                 //每月月供
-                val monthMoney =
+                val monthMoney = if (lilv2 == 0.0) money2.divide(month.toDouble()) else
                     money2.multiply(lilv2).multiply(multiply2.pow(month)).divide(multiply2.pow(month).subtract(1.0))
                 // 总付款
                 val heji = monthMoney.multiply(month.toDouble())
@@ -187,7 +187,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                     val multiply2 = 1.0.add(lilv2)
                     val pow = multiply2.pow(month)
                     //每月月供
-                    val monthMoney = money1.multiply(lilv2).multiply(pow).divide(pow.subtract(1.0))
+                    val monthMoney = if (lilv2 == 0.0) money1.divide(month.toDouble()) else money1.multiply(lilv2).multiply(pow).divide(pow.subtract(1.0))
                     // 总付款
                     val heji = monthMoney.multiply(month.toDouble())
 
@@ -224,7 +224,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                     val multiply3 = 1.0.add(lilv3)
                     val pow = multiply3.pow(month)
                     //每月月供
-                    val monthMoney = money2.multiply(lilv3).multiply(pow).divide(pow.subtract(1.0))
+                    val monthMoney = if (lilv3 == 0.0) money2.divide(month.toDouble()) else money2.multiply(lilv3).multiply(pow).divide(pow.subtract(1.0))
                     // 总付款
                     val heji = monthMoney.multiply(month.toDouble())
 
