@@ -47,7 +47,12 @@ public abstract class BaseView extends View {
     void setCellSize(int width, int height) {
         q = width / 7;
         p = height;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        r = (int) (p / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
+        r = baseLine(b, p);
+    }
+
+    /** Baseline that centres the paint's text in a cell of the given height. */
+    static int baseLine(Paint paint, int height) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return (int) (height / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
     }
 }

@@ -42,14 +42,9 @@ public abstract class YearView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         r = w / 7;
         q = h / 8;
-        s = baseLine(b);
-        t = baseLine(n);
-        u = baseLine(o);
-    }
-
-    private int baseLine(Paint paint) {
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        return (int) (q / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
+        s = BaseView.baseLine(b, q);
+        t = BaseView.baseLine(n, q);
+        u = BaseView.baseLine(o, q);
     }
 
     /** Draws the month label of year/month in the cell at x, y. */
