@@ -73,11 +73,11 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public boolean l(Canvas canvas, b calendar, int x, int y, boolean isSelected) {
+    public boolean l(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
         int cx = x + q / 2;
         int cy = y + p / 2;
         // 绘制圆形选中背景
-        if (!isSelected) {
+        if (!hasScheme) {
             i.setColor(Color.parseColor("#00A6FD"));
             // The circle sits 20 px above the cell center and uses the fixed radius from j().
             canvas.drawCircle(cx, cy - 20, circleRadius, i);

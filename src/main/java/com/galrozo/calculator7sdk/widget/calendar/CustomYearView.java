@@ -34,8 +34,8 @@ public class CustomYearView extends YearView {
 
         if (month == 2) {
             // Gregorian rule: 2024 and 2000 are leap years, 1900 is not.
-            boolean run = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
-            if (run) {
+            boolean isLeapYear = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
+            if (isLeapYear) {
                 float textWidth = n.measureText(content);
                 String leapYear = "闰年";
                 // The leap-year label starts 6dp to the right of the measured month name on the
