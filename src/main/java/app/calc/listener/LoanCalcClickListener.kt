@@ -76,8 +76,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         //添加标题
                         val item = CalculatorSevenLoanResultBean()
                         item.periodNumber = index
-                        item.month1 = "月供"
-                        item.month2 = "本金"
+                        item.monthlyPayment = "月供"
+                        item.principal = "本金"
                         item.lixi = "利息"
                         item.leftMoney = "剩余本金"
                         data.add(item)
@@ -92,8 +92,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         var leftMoney2 = money2
                         val item = CalculatorSevenLoanResultBean()
                         item.periodNumber = index
-                        item.month1 = String.format("%.2f", monthMoney)
-                        item.month2 = String.format("%.2f", benjin2)
+                        item.monthlyPayment = String.format("%.2f", monthMoney)
+                        item.principal = String.format("%.2f", benjin2)
                         item.lixi = String.format("%.2f", lixi2)
                         // Floating-point drift can leave a tiny negative balance in the last
                         // period. It is shown as 0.00 and is not carried forward.
@@ -128,8 +128,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         //添加标题
                         val item = CalculatorSevenLoanResultBean()
                         item.periodNumber = index
-                        item.month1 = "月供"
-                        item.month2 = "本金"
+                        item.monthlyPayment = "月供"
+                        item.principal = "本金"
                         item.lixi = "利息"
                         item.leftMoney = "剩余本金"
                         data.add(item)
@@ -144,8 +144,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         var leftMoney2 = money2
                         val item = CalculatorSevenLoanResultBean()
                         item.periodNumber = index
-                        item.month1 = String.format("%.2f", monthPay)
-                        item.month2 = String.format("%.2f", monthMoney)
+                        item.monthlyPayment = String.format("%.2f", monthPay)
+                        item.principal = String.format("%.2f", monthMoney)
                         item.lixi = String.format("%.2f", lixi2)
                         item.leftMoney = String.format("%.2f", if (leftMoney2 < 0) 0.0 else leftMoney2)
                         data.add(item)
@@ -259,8 +259,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                 val item = CalculatorSevenLoanResultBean()
                 //添加标题
                 item.periodNumber = 0
-                item.month1 = "月供"
-                item.month2 = "本金"
+                item.monthlyPayment = "月供"
+                item.principal = "本金"
                 item.lixi = "利息"
                 item.leftMoney = "剩余本金"
                 data.add(item)
@@ -277,8 +277,8 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
 
                     val rowItem = CalculatorSevenLoanResultBean()
                     rowItem.periodNumber = index
-                    rowItem.month1 = String.format("%.2f", payment1.add(payment2))
-                    rowItem.month2 = String.format("%.2f", benjin1.add(benjin2))
+                    rowItem.monthlyPayment = String.format("%.2f", payment1.add(payment2))
+                    rowItem.principal = String.format("%.2f", benjin1.add(benjin2))
                     rowItem.lixi = String.format("%.2f", payment1.add(payment2).subtract(benjin1.add(benjin2)))
                     rowItem.leftMoney = String.format("%.2f", if (leftMoney3 < 0) 0.0 else leftMoney3)
                     data.add(rowItem)

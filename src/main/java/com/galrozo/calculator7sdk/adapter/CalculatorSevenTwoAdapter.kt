@@ -17,8 +17,7 @@ class CalculatorSevenTwoAdapter(data: MutableList<CalculatorSevenLoanResultBean>
      * header's styling on data rows or the reverse.
      */
     override fun convert(holder: BaseDataBindingHolder<CalculatorSevenItemResultTwoBinding>, item: CalculatorSevenLoanResultBean) {
-        val binding = holder.dataBinding
-        binding?.run {
+        holder.dataBinding?.run {
             // The first row is the table header
             if (holder.absoluteAdapterPosition == 0) {
                 periodText.text = "期数"
@@ -40,8 +39,8 @@ class CalculatorSevenTwoAdapter(data: MutableList<CalculatorSevenLoanResultBean>
                 // The period number is the adapter position, so row 1 is period 1; this assumes
                 // one header row and no other rows before the data.
                 periodText.text = holder.absoluteAdapterPosition.toString()
-                monthlyText.text = item.month1
-                principalText.text = item.month2
+                monthlyText.text = item.monthlyPayment
+                principalText.text = item.principal
                 interestText.text = item.lixi
                 remainingText.text = item.leftMoney
                 periodText.setTextColor(Color.parseColor("#666666"))

@@ -162,10 +162,10 @@ class CalculatorSevenCalendarActivityTest {
         val rows = page.twoAdapter.data
         assertEquals(61, rows.size)
         // 600000 / 60 + 300000 / 60 of principal a month; the interest is on what is left
-        assertEquals(rows[1].month1, text(b.monthPayText).removeSuffix("元"))
-        assertEquals("15000.00", rows[2].month2)
+        assertEquals(rows[1].monthlyPayment, text(b.monthPayText).removeSuffix("元"))
+        assertEquals("15000.00", rows[2].principal)
         assertEquals("870000.00", rows[2].leftMoney)
-        assertEquals("%.2f".format(15000 + 580000 * 0.049 / 12 + 290000 * 0.031 / 12), rows[3].month1)
+        assertEquals("%.2f".format(15000 + 580000 * 0.049 / 12 + 290000 * 0.031 / 12), rows[3].monthlyPayment)
         assertEquals("0.00", rows[60].leftMoney)
     }
 
