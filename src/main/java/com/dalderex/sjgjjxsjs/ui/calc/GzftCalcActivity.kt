@@ -3,11 +3,11 @@ package com.dalderex.sjgjjxsjs.ui.calc
 import android.annotation.SuppressLint
 
 import app.calc.handlers.CalcCloseListener
-import app.calc.handlers.FocusHideListener
+import app.calc.handlers.GzftCalcFocusHidePersonalRateErrorListener
 import app.calc.handlers.GzftCalcClickListener
-import app.calc.handlers.GzftCalcFocusHideFirstErrorListener
-import app.calc.handlers.GzftCalcFocusHideSecondErrorListener
-import app.calc.handlers.GzftCalcFocusHideThirdErrorListener
+import app.calc.handlers.GzftCalcFocusHideSalaryErrorListener
+import app.calc.handlers.GzftCalcFocusHideBaseErrorListener
+import app.calc.handlers.GzftCalcFocusHideCompanyRateErrorListener
 import app.util2.AdManager
 
 import com.dalderex.sjgjjxsjs.R
@@ -27,10 +27,10 @@ class GzftCalcActivity
         mViewDataBinding.ivBack.setOnClickListener(CalcCloseListener(this))
         // Each input field gets its own focus listener so that leaving one field can trigger
         // behaviour specific to that field.
-        mViewDataBinding.etSalary.onFocusChangeListener = GzftCalcFocusHideFirstErrorListener(this)
-        mViewDataBinding.etCompanyRate.onFocusChangeListener = GzftCalcFocusHideThirdErrorListener(this)
-        mViewDataBinding.etBase.onFocusChangeListener = GzftCalcFocusHideSecondErrorListener(this)
-        mViewDataBinding.etPersonalRate.onFocusChangeListener = FocusHideListener(this)
+        mViewDataBinding.etSalary.onFocusChangeListener = GzftCalcFocusHideSalaryErrorListener(this)
+        mViewDataBinding.etCompanyRate.onFocusChangeListener = GzftCalcFocusHideCompanyRateErrorListener(this)
+        mViewDataBinding.etBase.onFocusChangeListener = GzftCalcFocusHideBaseErrorListener(this)
+        mViewDataBinding.etPersonalRate.onFocusChangeListener = GzftCalcFocusHidePersonalRateErrorListener(this)
         // The calculate handler receives this activity and reads the fields from it.
         mViewDataBinding.btnCalculate.setOnClickListener(GzftCalcClickListener(this))
     }

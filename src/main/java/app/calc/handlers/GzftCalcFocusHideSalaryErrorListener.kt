@@ -4,9 +4,9 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 
 /**
- * Hides the first field's error as soon as it gains focus.
+ * Hides the salary error as soon as it gains focus.
  */
-class GzftCalcFocusHideFirstErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
+class GzftCalcFocusHideSalaryErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) activity.binding.tvSalaryError.visibility = View.GONE
     }

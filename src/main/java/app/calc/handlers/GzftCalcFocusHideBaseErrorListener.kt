@@ -4,9 +4,9 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 
 /**
- * Hides the second field's error as soon as it gains focus.
+ * Hides the base error as soon as it gains focus.
  */
-class GzftCalcFocusHideSecondErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
+class GzftCalcFocusHideBaseErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) activity.binding.tvBaseError.visibility = View.GONE
     }

@@ -4,9 +4,9 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 
 /**
- * Hides the third field's error as soon as it gains focus.
+ * Hides the company rate error as soon as it gains focus.
  */
-class GzftCalcFocusHideThirdErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
+class GzftCalcFocusHideCompanyRateErrorListener(private val activity: GzftCalcActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) activity.binding.tvCompanyRateError.visibility = View.GONE
     }

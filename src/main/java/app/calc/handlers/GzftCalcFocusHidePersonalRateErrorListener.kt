@@ -3,7 +3,7 @@ package app.calc.handlers
 import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.GzftCalcActivity
 
-class FocusHideListener(
+class GzftCalcFocusHidePersonalRateErrorListener(
     private val activity: GzftCalcActivity
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
