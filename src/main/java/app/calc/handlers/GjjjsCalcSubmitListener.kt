@@ -84,7 +84,7 @@ class GjjjsCalcSubmitListener(private val activity: GjjjsCalcPageActivity) : Vie
             putExtra("key_personal_rate", personalRate)
         }
         // The background task runs alongside the screen change and does not block navigation.
-        CoroutineScope(Dispatchers.IO).launch { GjjjsReportCoroutine(activity, preTaxSalary, accountBase, companyRate, personalRate, personalSocial, companyFund, personalFund, monthlyTax, takeHome) }
+        CoroutineScope(Dispatchers.IO).launch { reportGjjjsCalc(activity, preTaxSalary, accountBase, companyRate, personalRate, personalSocial, companyFund, personalFund, monthlyTax, takeHome) }
         activity.startActivity(intent)
     }
 }

@@ -5,7 +5,7 @@ import app.report.EventReporter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-suspend fun GjjjsReportCoroutine(
+suspend fun reportGjjjsCalc(
     activity: GjjjsCalcPageActivity,
     salary: Double?,
     base: Double?,
@@ -18,17 +18,17 @@ suspend fun GjjjsReportCoroutine(
     net: Double
 ) {
     val params = mapOf(
-        Pair("salary", salary as Any?),
-        Pair("base", base as Any?),
-        Pair("companyRate", companyRate as Any?),
-        Pair("personalRate", personalRate as Any?),
+        Pair("salary", salary),
+        Pair("base", base),
+        Pair("companyRate", companyRate),
+        Pair("personalRate", personalRate),
     )
     val result = mapOf(
-        Pair("social", BigDecimal.valueOf(social).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("companyFund", BigDecimal.valueOf(companyFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("personalFund", BigDecimal.valueOf(personalFund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
+        Pair("social", BigDecimal.valueOf(social).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("companyFund", BigDecimal.valueOf(companyFund).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("personalFund", BigDecimal.valueOf(personalFund).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble())
     )
     EventReporter.report(activity, EventReporter.GJJJS, params, result)
 }

@@ -83,10 +83,9 @@ class GzftCalcClickListener(
             }
             val grossRounded =
                 BigDecimal.valueOf(gross).setScale(2, RoundingMode.HALF_UP).toDouble()
-            val personalIncomeTax = TaxCalculator.roundToCents(
+            val tax = TaxCalculator.roundToCents(
                 TaxCalculator.calcMonthlyTax(grossRounded - 5000.0 - personalFund)
             )
-            val tax = personalIncomeTax
             // 税前工资所在区间
             val incomeLower = (grossRounded.toLong() / 100L) * 100L - 100L
             val incomeUpper = incomeLower + 400
@@ -110,7 +109,7 @@ class GzftCalcClickListener(
             intent.putExtra("key_range_low", incomeLower)
             intent.putExtra("key_range_high", incomeUpper)
 
-            CoroutineScope(Dispatchers.IO).launch { GzftReportCoroutine(activity, salaryD, baseD, companyRateD, personalRateD, grossRounded, tax, personalFund, incomeLower, incomeUpper) }
+            CoroutineScope(Dispatchers.IO).launch { reportGzftCalc(activity, salaryD, baseD, companyRateD, personalRateD, grossRounded, tax, personalFund, incomeLower, incomeUpper) }
             activity.startActivity(intent)
         }
     }

@@ -5,7 +5,7 @@ import app.report.EventReporter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-suspend fun GzftReportCoroutine(
+suspend fun reportGzftCalc(
     activity: GzftCalcActivity,
     net: Double,
     base: Double,
@@ -18,18 +18,18 @@ suspend fun GzftReportCoroutine(
     rangeHigh: Long
 ) {
     val params = mapOf(
-        Pair("net", net as Any?),
-        Pair("base", base as Any?),
-        Pair("companyRate", companyRate as Any?),
-        Pair("personalRate", personalRate as Any?),
+        Pair("net", net),
+        Pair("base", base),
+        Pair("companyRate", companyRate),
+        Pair("personalRate", personalRate),
     )
     val result = mapOf(
-        Pair("gross", BigDecimal.valueOf(gross).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("tax", tax as Any?),
-        Pair("deduction", BigDecimal.valueOf(deduction).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("rangeLow", rangeLow as Any?),
-        Pair("rangeHigh", rangeHigh as Any?)
+        Pair("gross", BigDecimal.valueOf(gross).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("tax", tax),
+        Pair("deduction", BigDecimal.valueOf(deduction).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("net", BigDecimal.valueOf(net).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("rangeLow", rangeLow),
+        Pair("rangeHigh", rangeHigh)
     )
     EventReporter.report(activity, EventReporter.GZFT, params, result)
 }

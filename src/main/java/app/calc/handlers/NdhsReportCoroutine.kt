@@ -5,7 +5,7 @@ import app.report.EventReporter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-suspend fun NdhsReportCoroutine(
+suspend fun reportNdhsCalc(
     activity: NdhsCalcActivity,
     income: Double?,
     prepaid: Double,
@@ -15,14 +15,14 @@ suspend fun NdhsReportCoroutine(
     refund: Double
 ) {
     val params = mapOf(
-        Pair("income", income as Any?),
-        Pair("prepaid", prepaid as Any?),
-        Pair("special", special as Any?),
+        Pair("income", income),
+        Pair("prepaid", prepaid),
+        Pair("special", special),
     )
     val result = mapOf(
-        Pair("taxable", BigDecimal.valueOf(taxable).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?),
-        Pair("refund", BigDecimal.valueOf(refund).setScale(2, RoundingMode.HALF_UP).toDouble() as Any?)
+        Pair("taxable", BigDecimal.valueOf(taxable).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("tax", BigDecimal.valueOf(tax).setScale(2, RoundingMode.HALF_UP).toDouble()),
+        Pair("refund", BigDecimal.valueOf(refund).setScale(2, RoundingMode.HALF_UP).toDouble())
     )
     EventReporter.report(activity, EventReporter.NDHS, params, result)
 }
