@@ -50,7 +50,7 @@ class AccountLoginTest {
 
         b.submitButton.performClick()
         assertEquals("请先勾选同意《用户协议》和《隐私政策》", lastToast())
-        b.eyeToggle.performClick()
+        b.userAgreeLayout.performClick()
         b.submitButton.performClick()
         assertEquals("请输入账号或密码", lastToast())
 
@@ -70,7 +70,7 @@ class AccountLoginTest {
     @Test
     fun testAccountLogsInThroughTheTrackingSdk() {
         val screen = accountLoginScreen()
-        screen.binding.eyeToggle.performClick()
+        screen.binding.userAgreeLayout.performClick()
         screen.binding.etAccount.setText("test")
         screen.binding.etPassword.setText("any")
         screen.binding.submitButton.performClick()

@@ -18,7 +18,7 @@ public abstract class ActivityLoginAccountNewBinding extends ViewDataBinding {
     public final EditText etPassword;
     /** The agreement row; its listener flips ivAgree. */
     @NonNull
-    public final LinearLayout eyeToggle;
+    public final LinearLayout userAgreeLayout;
     @NonNull
     public final ImageView ivAgree;
     @NonNull
@@ -31,13 +31,13 @@ public abstract class ActivityLoginAccountNewBinding extends ViewDataBinding {
     public final TextView privacyText;
 
     protected ActivityLoginAccountNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView backButton, EditText etAccount, EditText etPassword, LinearLayout eyeToggle, ImageView ivAgree,
+            ImageView backButton, EditText etAccount, EditText etPassword, LinearLayout userAgreeLayout, ImageView ivAgree,
             TextView submitButton, TextView registerButton, TextView agreementText, TextView privacyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.etAccount = etAccount;
         this.etPassword = etPassword;
-        this.eyeToggle = eyeToggle;
+        this.userAgreeLayout = userAgreeLayout;
         this.ivAgree = ivAgree;
         this.submitButton = submitButton;
         this.registerButton = registerButton;

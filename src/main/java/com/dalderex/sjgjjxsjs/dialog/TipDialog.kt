@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.dalderex.sjgjjxsjs.databinding.DialogTipBinding
-import app.common.base.ui.widget.util.ToastUtils
-import f.l.a.dialog.click.TipDismissClick
+import app.common.base.ui.widget.util.ScreenUtils
+import f.l.a.dialog.click.TipConfirmClick
 import f.l.a.dialog.click.TipDismissListener
 
 class TipDialog(val context: Context) {
@@ -33,7 +33,7 @@ class TipDialog(val context: Context) {
             titleView.text = "提示"
             contentView.text = message
             // Rebound on every call so the newest callback is the one invoked.
-            sureView.setOnClickListener(TipDismissClick(this@TipDialog, callback))
+            sureView.setOnClickListener(TipConfirmClick(this@TipDialog, callback))
         }
         dialog!!.show()
         dialog!!.window?.apply {
@@ -42,7 +42,7 @@ class TipDialog(val context: Context) {
 
             attributes = attributes.apply {
                 // Screen width minus 60dp, e.g. 1080px at density 3 gives 900px.
-                width = ToastUtils.getScreenWidth(context) - ToastUtils.dpToPx(context, 60f)
+                width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 60f)
             }
         }
     }

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.dalderex.sjgjjxsjs.databinding.DialogTipBinding
-import app.common.base.ui.widget.util.ToastUtils
-import f.l.a.dialog.click.TipNormalClick
+import app.common.base.ui.widget.util.ScreenUtils
+import f.l.a.dialog.click.TipNormalConfirmClick
 import f.l.a.dialog.click.TipNormalDismissClick
 
 class TipNormalDialog(val context: Context) {
@@ -30,14 +30,14 @@ class TipNormalDialog(val context: Context) {
             titleView.text = title
             contentView.text = message
             // Replaced on each show so an earlier callback is never fired.
-            sureView.setOnClickListener(TipNormalClick(this@TipNormalDialog, callback))
+            sureView.setOnClickListener(TipNormalConfirmClick(this@TipNormalDialog, callback))
         }
         dialog!!.show()
         dialog!!.window?.apply {
             setBackgroundDrawable(null)
             // Width is screen width minus 60dp, e.g. 900px on a 1080px screen at density 3.
             attributes = attributes.apply {
-                width = ToastUtils.getScreenWidth(context) - ToastUtils.dpToPx(context, 60f)
+                width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 60f)
             }
         }
     }

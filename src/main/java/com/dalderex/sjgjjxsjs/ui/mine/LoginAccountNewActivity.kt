@@ -1,9 +1,9 @@
 package com.dalderex.sjgjjxsjs.ui.mine
 
-import app.login.handlers.CreateAccountClickListener2
+import app.login.handlers.OpenCreateAccountListener
 import app.login.handlers.LoginAccountAgreementListener
 import app.login.handlers.LoginAccountBackListener
-import app.login.handlers.LoginAccountEyeToggleListener
+import app.login.handlers.LoginAccountAgreementToggleListener
 import app.login.handlers.LoginAccountPrivacyListener
 import app.login.handlers.LoginAccountSubmitListener
 import com.dalderex.sjgjjxsjs.R
@@ -23,10 +23,9 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
                 this
             )
         )
-        // The eye toggle gets the activity so it can switch how the password field on this binding
-        // is shown.
-        binding.eyeToggle.setOnClickListener(
-            LoginAccountEyeToggleListener(
+        // The agreement row gets the activity so it can flip the agreement checkbox on this binding.
+        binding.userAgreeLayout.setOnClickListener(
+            LoginAccountAgreementToggleListener(
                 this
             )
         )
@@ -39,7 +38,7 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
         // Unlike the others, this listener is a shared object and not built per activity, so it
         // must not hold state tied to this screen.
         binding.registerButton.setOnClickListener(
-            CreateAccountClickListener2.INSTANCE
+            OpenCreateAccountListener.INSTANCE
         )
         binding.agreementText.setOnClickListener(
             LoginAccountAgreementListener(

@@ -12,8 +12,7 @@ import app.login.handlers.LoginSubmitCodeListener
 import app.login.handlers.LoginWechatListener
 import app.login.handlers.OpenAccountLoginListener
 import app.login.handlers.OpenWebPageListener
-import app.common.base.ui.mine.PhoneTextWatcher
-import app.common.base.ui.mine.VerifyTextWatcher
+import app.common.base.ui.mine.LoginInputWatcher
 import app.login.handlers.WxLoginTrackListener
 import app.common.base.util.StatusBarHelper
 import com.dalderex.sjgjjxsjs.databinding.ActivityLoginPhoneBinding
@@ -131,12 +130,12 @@ class LoginActivity : AppCompatActivity() {
             )
         )
         binding.phoneValue.addTextChangedListener(
-            PhoneTextWatcher(
+            LoginInputWatcher(
                 this
             )
         )
         binding.verifyValue.addTextChangedListener(
-            VerifyTextWatcher(
+            LoginInputWatcher(
                 this
             )
         )

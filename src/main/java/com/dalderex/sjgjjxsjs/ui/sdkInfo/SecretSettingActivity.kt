@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.common.base.ui.widget.util.ToastUtils
+import app.common.base.ui.widget.util.ScreenUtils
 import com.dalderex.sjgjjxsjs.R
 import com.dalderex.sjgjjxsjs.databinding.DialogPermissionBinding
 import com.dalderex.sjgjjxsjs.databinding.ListitemPermissionBinding
@@ -40,7 +40,7 @@ class SecretSettingActivity : AppCompatActivity() {
         dialog.show()
         dialog.window?.apply {
             attributes = attributes.apply {
-                width = ToastUtils.getScreenWidth(context) - ToastUtils.dpToPx(context, 60f)
+                width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 60f)
             }
         }
     }

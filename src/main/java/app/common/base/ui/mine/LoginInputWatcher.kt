@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import com.dalderex.sjgjjxsjs.ui.mine.LoginActivity
 
 /** Refreshes the login screen's submit button as the phone or code field changes. */
-class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
+class LoginInputWatcher(private val activity: LoginActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -14,5 +14,3 @@ class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
         activity.updateSubmitButton()
     }
 }
-
-typealias VerifyTextWatcher = PhoneTextWatcher

@@ -3,7 +3,7 @@ package f.l.a.dialog.click
 import android.view.View
 import com.dalderex.sjgjjxsjs.dialog.TipDialog
 
-class TipDismissClick(
+class TipConfirmClick(
     private val tipDialog: TipDialog,
     private val callback: TipDialog.Callback?
 ) : View.OnClickListener {

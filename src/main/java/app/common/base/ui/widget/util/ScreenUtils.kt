@@ -2,8 +2,8 @@ package app.common.base.ui.widget.util
 
 import android.content.Context
 
-/** Screen helpers (only the name says "toast"): screen width and dp to pixels. */
-object ToastUtils {
+/** Screen helpers: screen width and dp to pixels. */
+object ScreenUtils {
     @JvmStatic
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 

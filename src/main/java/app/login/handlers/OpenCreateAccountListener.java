@@ -8,8 +8,8 @@ import com.dalderex.sjgjjxsjs.ui.mine.CreateAccountActivity;
 /**
  * Shared stateless listener; it takes the context from the clicked view.
  */
-public final class CreateAccountClickListener2 implements View.OnClickListener {
-    public static final CreateAccountClickListener2 INSTANCE = new CreateAccountClickListener2();
+public final class OpenCreateAccountListener implements View.OnClickListener {
+    public static final OpenCreateAccountListener INSTANCE = new OpenCreateAccountListener();
 
     @Override
     public final void onClick(View v) {
