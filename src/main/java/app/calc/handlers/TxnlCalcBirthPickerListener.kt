@@ -14,8 +14,8 @@ class TxnlCalcBirthPickerListener(private val activity: TxnlCalcActivity) : View
         // Inside apply, a bare "activity" would be the dialog's own (still null) host.
         val host = activity
         YearMonthPickerDialog().apply {
-            selectedYear = host.retireYear
-            selectedMonth = host.retireMonth
+            selectedYear = host.birthYear
+            selectedMonth = host.birthMonth
             maxYear = currentYear
             // The picker reports its result through this callback into the activity.
             callback = TxnlCalcPickerListener(host)

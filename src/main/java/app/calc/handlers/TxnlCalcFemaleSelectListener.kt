@@ -4,10 +4,10 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
 
 /**
- * Selecting female turns employee mode off.
+ * Selecting female marks the female button.
  */
 class TxnlCalcFemaleSelectListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.setEmployeeMode(false)
+        activity.selectGender(false)
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.dalderex.sjgjjxsjs.ui.calc.TxnlCalcActivity
 
 /**
- * Selecting male turns employee mode on.
+ * Selecting male marks the male button.
  */
 class TxnlCalcMaleSelectListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.setEmployeeMode(true)
+        activity.selectGender(true)
     }
 }

@@ -15,8 +15,8 @@ public final class TxnlCalcPickerListener implements YearMonthPickerDialog.Callb
 
     @Override
     public void onSelected(int year, int month) {
-        activity.setRetireYear(year);
-        activity.setRetireMonth(month);
+        activity.setBirthYear(year);
+        activity.setBirthMonth(month);
         activity.getBinding().tvBirth.setText(year + " 年 " + month + " 月");
     }
 

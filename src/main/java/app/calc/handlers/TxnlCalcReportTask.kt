@@ -11,20 +11,20 @@ class TxnlCalcReportTask(
 
     suspend fun report() {
         val source = mutableMapOf<String, Any>()
-        val genderStr = if (activity.isEmployeeMode) {
+        val genderStr = if (activity.isMale) {
             "男"
         } else {
             "女"
         }
         source["gender"] = genderStr
         source["insuranceType"] = activity.insuranceType
-        source["birthYear"] = activity.retireYear
-        source["birthMonth"] = activity.retireMonth
+        source["birthYear"] = activity.birthYear
+        source["birthMonth"] = activity.birthMonth
 
         val target = mutableMapOf<String, Any>()
         target["age"] = age
         target["retireYear"] = retireYear
-        target["retireMonth"] = activity.retireMonth
+        target["retireMonth"] = activity.birthMonth
         EventReporter.report(activity, EventReporter.TXNL, source, target)
     }
 }

@@ -14,19 +14,19 @@ import kotlinx.coroutines.launch
 class TxnlCalcSubmitListener(private val activity: TxnlCalcActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val isResident = activity.insuranceType == "城乡居民"
-        // Residents retire at 60 regardless of mode; otherwise 60 in employee mode, else 55.
-        val retireAge = if (isResident || activity.isEmployeeMode) 60 else 55
-        // retireYear holds the birth year; e.g. born 1970, age 55 gives 2025.
-        val targetRetireYear = activity.retireYear + retireAge
+        // Residents retire at 60 regardless of gender; otherwise 60 for men, else 55.
+        val retireAge = if (isResident || activity.isMale) 60 else 55
+        // E.g. born 1970, age 55 gives 2025.
+        val targetRetireYear = activity.birthYear + retireAge
         val intent = Intent(activity, TxnlResultActivity::class.java).apply {
-            putExtra("key_birth_year", activity.retireYear)
-            putExtra("key_birth_month", activity.retireMonth)
+            putExtra("key_birth_year", activity.birthYear)
+            putExtra("key_birth_month", activity.birthMonth)
             putExtra("key_retire_year", targetRetireYear)
             // Retirement month is taken to be the birth month.
-            putExtra("key_retire_month", activity.retireMonth)
+            putExtra("key_retire_month", activity.birthMonth)
             putExtra(
                 "key_gender",
-                if (activity.isEmployeeMode) "男" else "女"
+                if (activity.isMale) "男" else "女"
             )
             putExtra("key_type", activity.insuranceType)
         }

@@ -17,22 +17,21 @@ import java.util.Calendar
 class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() {
 
 
-    @set:JvmName("setIsEmployeeMode") // the JVM name setEmployeeMode belongs to the function below
-    var isEmployeeMode = true
+    var isMale = true
     /**
      * insuranceType and the other fields are public so the handlers created with this activity can
      * read and change them.
      */
     var insuranceType = "职工社保"
-    var retireYear = 1990
-    var retireMonth = 1
+    var birthYear = 1990
+    var birthMonth = 1
 
     /**
-     * Selects the employee option at start-up so that exactly one of the two gender buttons is
+     * Selects male at start-up so that exactly one of the two gender buttons is
      * marked selected.
      */
     override fun initData() {
-        setEmployeeMode(true)
+        selectGender(true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -50,9 +49,9 @@ class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() 
         val calendar = Calendar.getInstance()
         // The picker starts at the current month 30 years back; Calendar.MONTH is zero-based,
         // hence the +1.
-        retireYear = calendar.get(Calendar.YEAR) - 30
-        retireMonth = calendar.get(Calendar.MONTH) + 1
-        binding.tvBirth.text = "${retireYear} 年 $retireMonth 月"
+        birthYear = calendar.get(Calendar.YEAR) - 30
+        birthMonth = calendar.get(Calendar.MONTH) + 1
+        binding.tvBirth.text = "${birthYear} 年 $birthMonth 月"
         AdManager.getInstance().showAd(this, 12, "退休年龄计算页插屏", null)
     }
 
@@ -64,10 +63,10 @@ class TxnlCalcActivity : MvvmActivity<ActivityTxnlCalcBinding, BaseViewModel>() 
      * Keeps the flag and the two buttons' selected states in step; the buttons are always set
      * opposite to each other.
      */
-    fun setEmployeeMode(employee: Boolean) {
-        isEmployeeMode = employee
-        binding.tvMale.isSelected = employee
-        binding.tvFemale.isSelected = !employee
+    fun selectGender(male: Boolean) {
+        isMale = male
+        binding.tvMale.isSelected = male
+        binding.tvFemale.isSelected = !male
     }
 
     companion object {
