@@ -13,16 +13,16 @@ import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
 class GjjjsResultCopyListener(private val activity: GjjjsResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val takeHome = activity.binding.tvNet
-        val balance = activity.binding.tvFundTotal
+        val fundTotal = activity.binding.tvFundTotal
         val detail = activity.binding.tvFundDetail
         val shareText = "【公积金计算】\n" +
                 "预计到手实发工资：${takeHome.text}\n" +
-                "每月公积金合计：${balance.text}\n" +
+                "每月公积金合计：${fundTotal.text}\n" +
                 "${detail.text}"
         try {
-            val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("gjjjs", shareText)
-            cmb.setPrimaryClip(clipData)
+            clipboard.setPrimaryClip(clipData)
             ToastUtils.showToast(activity, "结果已复制")
         } catch (e: Exception) {
             e.printStackTrace()

@@ -19,7 +19,7 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
     override fun onClick(v: View?) {
         val income = AppUtils.getInputText(activity.mViewDataBinding.etIncome)
         val prepaid = AppUtils.getInputText(activity.mViewDataBinding.etPrepaidTax)
-        val bonus = AppUtils.getInputText(activity.mViewDataBinding.etDeduction)
+        val deduction = AppUtils.getInputText(activity.mViewDataBinding.etDeduction)
 
         if (TextUtils.isEmpty(income)) {
             ToastUtils.show(activity, "\u8bf7\u8f93\u5165\u5168\u5e74\u7a0e\u524d\u603b\u6536\u5165")
@@ -33,9 +33,9 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
         }
 
         val prepaidValue = prepaid.toDoubleOrNull() ?: 0.0
-        val bonusValue = bonus.toDoubleOrNull() ?: 0.0
+        val deductionValue = deduction.toDoubleOrNull() ?: 0.0
 
-        val taxableIncome = incomeValue - TaxCalculator.ANNUAL_BASIC_DEDUCTION - bonusValue
+        val taxableIncome = incomeValue - TaxCalculator.ANNUAL_BASIC_DEDUCTION - deductionValue
         val annualTax = TaxCalculator.calcAnnualTax(taxableIncome)
         val refund = prepaidValue - annualTax
 
@@ -50,7 +50,7 @@ class NdhsCalcSubmitListener(private val activity: NdhsCalcActivity) : View.OnCl
             val source = mutableMapOf<String, Any>()
             source["income"] = incomeValue
             source["prepaid"] = prepaidValue
-            source["deduction"] = bonusValue
+            source["deduction"] = deductionValue
 
             val target = mutableMapOf<String, Any>()
             target["taxable"] = taxableIncome

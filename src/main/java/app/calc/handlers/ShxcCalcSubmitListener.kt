@@ -37,11 +37,11 @@ class ShxcCalcSubmitListener(private val activity: ShxcCalcActivity) : View.OnCl
         val socialValue = social.toDoubleOrNull() ?: 0.0
         val extraValue = extra.toDoubleOrNull() ?: 0.0
 
-        val isNet = activity.calcType == "年度"
-        val result = activity.calculateResult(salaryValue, socialValue, extraValue, isNet)
+        val isAnnual = activity.calcType == "年度"
+        val result = activity.calculateResult(salaryValue, socialValue, extraValue, isAnnual)
 
         val intent = Intent(activity, ShxcResultActivity::class.java)
-        intent.putExtra("key_type", if (isNet) "年度" else "月度")
+        intent.putExtra("key_type", if (isAnnual) "年度" else "月度")
         intent.putExtra("key_net", BigDecimal.valueOf(result.net).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_tax", BigDecimal.valueOf(result.tax).setScale(2, RoundingMode.HALF_UP).toDouble())
         intent.putExtra("key_pretax", BigDecimal.valueOf(result.pretax).setScale(2, RoundingMode.HALF_UP).toDouble())

@@ -13,14 +13,14 @@ import com.dalderex.sjgjjxsjs.ui.calc.ShxcResultActivity
 class ShxcResultCopyListener(private val activity: ShxcResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         try {
-            val cmb = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText(
                 "shxc",
                 "【" + activity.binding.tvTitle.text + "】\n" +
                         "税后到手：" + activity.binding.tvNetIncome.text + "\n" +
                         "综合税率：" + activity.binding.tvTaxRate.text
             )
-            cmb.setPrimaryClip(clipData)
+            clipboard.setPrimaryClip(clipData)
             ToastUtils.showToast(activity, "结果已复制")
         } catch (e: Exception) {
             e.printStackTrace()

@@ -37,9 +37,9 @@ object TaxCalculator {
      */
     fun calcMonthlyTax(taxableIncome: Double): Double {
         if (taxableIncome <= 0) return 0.0
-        for (rate in monthlyRates) {
-            if (taxableIncome <= rate[0]) {
-                return taxableIncome * rate[1] - rate[2]
+        for (bracket in monthlyRates) {
+            if (taxableIncome <= bracket[0]) {
+                return taxableIncome * bracket[1] - bracket[2]
             }
         }
         throw NoSuchElementException("Array contains no element matching the predicate.")
@@ -52,9 +52,9 @@ object TaxCalculator {
      */
     fun calcAnnualTax(annualTaxable: Double): Double {
         if (annualTaxable <= 0) return 0.0
-        for (rate in annualRates) {
-            if (annualTaxable <= rate[0]) {
-                return annualTaxable * rate[1] - rate[2]
+        for (bracket in annualRates) {
+            if (annualTaxable <= bracket[0]) {
+                return annualTaxable * bracket[1] - bracket[2]
             }
         }
         throw NoSuchElementException("Array contains no element matching the predicate.")
@@ -64,11 +64,11 @@ object TaxCalculator {
      * 格式化百分比（1位小数，去掉尾部.0）
      */
     fun formatPercent(value: Double): String {
-        val v = BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).toDouble()
-        return if (v == floor(v)) {
-            "${v.toLong()}%"
+        val rounded = BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).toDouble()
+        return if (rounded == floor(rounded)) {
+            "${rounded.toLong()}%"
         } else {
-            "${v}%"
+            "${rounded}%"
         }
     }
 

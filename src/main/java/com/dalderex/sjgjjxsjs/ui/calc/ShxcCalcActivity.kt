@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
 import app.calc.handlers.ShxcCalcCloseListener
-import app.calc.handlers.ShxcCalcResetListener
+import app.calc.handlers.ShxcCalcTypeToggleListener
 import app.calc.handlers.ShxcCalcSubmitListener
 import app.calc.handlers.TaxCalculator
 import app.util2.AdManager
@@ -23,7 +23,7 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         binding.ivBack.setOnClickListener(ShxcCalcCloseListener(this))
-        binding.llCalcType.setOnClickListener(ShxcCalcResetListener(this))
+        binding.llCalcType.setOnClickListener(ShxcCalcTypeToggleListener(this))
 
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
