@@ -28,10 +28,10 @@ class CalendarConfirmClickListener(val activity: CalculatorSevenCalendarActivity
             }
             // The result is read as "years-months-days", e.g. "2-3-15" shows as "2\n年", "3\n月",
             // "15\n日".
-            val year = result.split("-")
-            binding.elapsedYears.text = year[0] + "\n年"
-            binding.elapsedMonths.text = year[1] + "\n月"
-            binding.elapsedDays.text = year[2] + "\n日"
+            val parts = result.split("-")
+            binding.elapsedYears.text = parts[0] + "\n年"
+            binding.elapsedMonths.text = parts[1] + "\n月"
+            binding.elapsedDays.text = parts[2] + "\n日"
             // Each milestone is shifted from the raw anniversary text by an offset of 1 to 4.
             binding.firstMilestoneDate.text = DateHelper.shiftDate(binding.anniversaryDate.text.toString(), 1)
             binding.secondMilestoneDate.text = DateHelper.shiftDate(binding.anniversaryDate.text.toString(), 2)

@@ -7,8 +7,8 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 class CalendarVisibilityObserver(val activity: CalculatorSevenCalendarActivity) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // A non-Int value fails this cast and throws rather than hiding the views.
-        val k = t as Int?
-        if (k == null || k != 2) {
+        val loanType = t as Int?
+        if (loanType == null || loanType != 2) {
             activity.binding.rowLayoutH.visibility = View.GONE
             activity.binding.spinnerN0.visibility = View.GONE
             activity.binding.labelX0b.visibility = View.GONE

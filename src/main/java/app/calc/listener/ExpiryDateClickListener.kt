@@ -16,7 +16,7 @@ class ExpiryDateClickListener(
     private val dateRef: Ref.ObjectRef<String>
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val unitLen = activity.binding.unitText.text.length
         if (unitLen == 0) {
             activity.let { ToastUtils.show(it, activity.binding.unitText.hint.toString()) }
@@ -41,11 +41,11 @@ class ExpiryDateClickListener(
         // The days left are counted from today (its local midnight) to the expiry date.
         val dateStartMill = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).let { it.parse(it.format(Date())) }!!.time
         val dateStartSerial = dateStartMill - dateStartMill % 86400000
-        val differser = ((dateEndSerial - dateStartSerial) / 86400000).toInt()
-        activity.binding.valueTextX.text = "$differser"
+        val daysLeft = ((dateEndSerial - dateStartSerial) / 86400000).toInt()
+        activity.binding.valueTextX.text = "$daysLeft"
         // A count of zero or less means the product is expired, so on the end day itself it counts
         // as expired.
-        if (differser > 0) {
+        if (daysLeft > 0) {
             activity.binding.valueTextY.text = "食品未过期，请尽快食用哦～"
             activity.binding.valueTextY.setBackgroundColor(Color.parseColor("#DFFCC8"))
         } else {

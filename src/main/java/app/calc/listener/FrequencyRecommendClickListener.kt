@@ -6,35 +6,35 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 class FrequencyRecommendClickListener(
     private val activity: CalculatorSevenCal2Activity
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
-        val a = activity.binding.spinnerA.selectedItemPosition
-        val b = activity.binding.spinnerB.selectedItemPosition
-        val c = activity.binding.spinnerC.selectedItemPosition
-        val d = activity.binding.spinnerD.selectedItemPosition
-        val aLevel = when (a) {
+    override fun onClick(v: View?) {
+        val plant = activity.binding.spinnerA.selectedItemPosition
+        val pot = activity.binding.spinnerB.selectedItemPosition
+        val season = activity.binding.spinnerC.selectedItemPosition
+        val light = activity.binding.spinnerD.selectedItemPosition
+        val plantLevel = when (plant) {
             0 -> 3
             2, 3 -> 1
             4, 5 -> 0
             else -> 2
         }
-        val bLevel = when (b) {
+        val potLevel = when (pot) {
             0 -> -1
             2 -> 1
             else -> 0
         }
-        val cLevel = when (c) {
+        val seasonLevel = when (season) {
             1 -> -1
             3 -> 1
             else -> 0
         }
-        val dLevel = when (d) {
+        val lightLevel = when (light) {
             0, 1 -> -1
             2 -> 0
             3 -> 1
             else -> 0
         }
         // The first two selections are clamped on their own before the rest is added
-        val level = ((aLevel + bLevel).coerceIn(0, 4) + cLevel + dLevel).coerceIn(0, 4)
+        val level = ((plantLevel + potLevel).coerceIn(0, 4) + seasonLevel + lightLevel).coerceIn(0, 4)
         // The level is always 0 to 4 here, so the else branch is never taken.
         val (freq, amount) = when (level) {
             0 -> "每1-2天" to "50-100ml"

@@ -8,7 +8,7 @@ import java.util.Locale
 class PaintCalcClickListener(
     private val activity: CalculatorSevenCal2Activity
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         if (activity.binding.inputSecond.text.toString().toFloatOrNull() == null ||
             activity.binding.inputThird.text.toString().toFloatOrNull() == null ||
             activity.binding.inputFourth.text.toString().toFloatOrNull() == null ||

@@ -36,13 +36,13 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             return
         }
         //方案A
-        val yearCount = AppUtils.parseTextFloat(binding.inputPriceA)
-        val yearCostA = AppUtils.multiplyText(binding.inputCountA, yearCount)
+        val priceA = AppUtils.parseTextFloat(binding.inputPriceA)
+        val costA = AppUtils.multiplyText(binding.inputCountA, priceA)
         // Only positions 0, 1 and 2 are handled; any other selection leaves labelTotalA and
         // labelUnitA unchanged from the previous click.
         when (binding.spinnerDiscountA.selectedItemPosition) {
             0 -> {
-                AppUtils.formatInto(arrayOf<Any>(yearCostA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
+                AppUtils.formatInto(arrayOf<Any>(costA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
                 AppUtils.formatInto(
                     arrayOf<Any>(AppUtils.divideByText(binding.inputCountA, AppUtils.readFloatText(binding.labelTotalA))),
                     1, "%.2f", "format(format, *args)", binding.labelUnitA
@@ -53,7 +53,7 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             1 -> {
                 // 折扣按百分比输入
                 AppUtils.formatInto(
-                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountA, yearCostA) * 0.01),
+                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountA, costA) * 0.01),
                     1, "%.2f", "format(format, *args)", binding.labelTotalA
                 )
                 // The unit figure is derived from the label text after two-decimal rounding, not
@@ -66,14 +66,14 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             2 -> {
                 // The cost must strictly exceed the full threshold; a cost exactly equal to it
                 // gets no reduction.
-                if (yearCostA > AppUtils.parseTextFloat(binding.inputFullA)) {
+                if (costA > AppUtils.parseTextFloat(binding.inputFullA)) {
                     // Example: full 100, minus 20, cost 120 gives 100.00; cost 100 stays 100.00.
                     AppUtils.formatInto(
-                        arrayOf<Any>(yearCostA - binding.inputMinusA.text.toString().toFloat()),
+                        arrayOf<Any>(costA - binding.inputMinusA.text.toString().toFloat()),
                         1, "%.2f", "format(format, *args)", binding.labelTotalA
                     )
                 } else {
-                    AppUtils.formatInto(arrayOf<Any>(yearCostA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
+                    AppUtils.formatInto(arrayOf<Any>(costA), 1, "%.2f", "format(format, *args)", binding.labelTotalA)
                 }
                 AppUtils.formatInto(
                     arrayOf<Any>(AppUtils.divideByText(binding.inputCountA, AppUtils.readFloatText(binding.labelTotalA))),
@@ -82,11 +82,11 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             }
         }
         //方案B
-        val yearCountB = AppUtils.parseTextFloat(binding.inputPriceB)
-        val yearCostB = AppUtils.multiplyText(binding.inputCountB, yearCountB)
+        val priceB = AppUtils.parseTextFloat(binding.inputPriceB)
+        val costB = AppUtils.multiplyText(binding.inputCountB, priceB)
         when (binding.spinnerDiscountB.selectedItemPosition) {
             0 -> {
-                AppUtils.formatInto(arrayOf<Any>(yearCostB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
+                AppUtils.formatInto(arrayOf<Any>(costB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
                 AppUtils.formatInto(
                     arrayOf<Any>(AppUtils.divideByText(binding.inputCountB, AppUtils.readFloatText(binding.labelTotalB))),
                     1, "%.2f", "format(format, *args)", binding.labelUnitB
@@ -95,7 +95,7 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
             1 -> {
                 // 折扣按百分比输入
                 AppUtils.formatInto(
-                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountB, yearCostB) * 0.01),
+                    arrayOf<Any>(AppUtils.multiplyText(binding.inputDiscountB, costB) * 0.01),
                     1, "%.2f", "format(format, *args)", binding.labelTotalB
                 )
                 AppUtils.formatInto(
@@ -104,13 +104,13 @@ class PlanCompareClickListener(val activity: CalculatorSevenCalendarActivity) : 
                 )
             }
             2 -> {
-                if (yearCostB > AppUtils.parseTextFloat(binding.inputFullB)) {
+                if (costB > AppUtils.parseTextFloat(binding.inputFullB)) {
                     AppUtils.formatInto(
-                        arrayOf<Any>(yearCostB - binding.inputMinusB.text.toString().toFloat()),
+                        arrayOf<Any>(costB - binding.inputMinusB.text.toString().toFloat()),
                         1, "%.2f", "format(format, *args)", binding.labelTotalB
                     )
                 } else {
-                    AppUtils.formatInto(arrayOf<Any>(yearCostB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
+                    AppUtils.formatInto(arrayOf<Any>(costB), 1, "%.2f", "format(format, *args)", binding.labelTotalB)
                 }
                 AppUtils.formatInto(
                     arrayOf<Any>(AppUtils.divideByText(binding.inputCountB, AppUtils.readFloatText(binding.labelTotalB))),

@@ -11,11 +11,11 @@ class WeightResultObserver(
     override fun onChanged(t: Int) {
         // The new primary position indexes both lists, so they must be the same length and cover
         // every spinner position.
-        val w = weightList[t]
-        val v = volumeList[t]
+        val baseMg = weightList[t]
+        val mgPerSize = volumeList[t]
         // Each weight is derived from the secondary index and the list entries; for example,
-        // secondary 2 with v=5 and w=10 gives 20 mg and "0.6".
-        val value = activity.viewModel.secondaryIndex.value!! * v + w
+        // secondary 2 with mgPerSize=5 and baseMg=10 gives 20 mg and "0.6".
+        val value = activity.viewModel.secondaryIndex.value!! * mgPerSize + baseMg
         activity.binding.valueTextR.text = "${value}mg"
         activity.binding.valueTextS.text = String.format("%.1f", value / 36.0)
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.galrozo.calculator7sdk.databinding.CalculatorSevenDialogCalendarBinding
-import app.calendar.dialog.CalendarDayClickListener
+import app.calendar.dialog.CalendarSureListener
 import app.calendar.dialog.CalendarNextListener
 import app.calendar.dialog.CalendarPrevListener
 import app.calendar.dialog.CalendarTodayListener
@@ -51,7 +51,7 @@ class CalculatorSevenTipCalendarDialog(val context: Context) : CalendarView.OnCa
 
         // Rebound on every call so the confirm button reports to the listener passed to this call,
         // not the first one.
-        binding.tvSure.setOnClickListener(CalendarDayClickListener(this, listener))
+        binding.tvSure.setOnClickListener(CalendarSureListener(this, listener))
 
         dialog?.show()
         dialog?.window?.apply {

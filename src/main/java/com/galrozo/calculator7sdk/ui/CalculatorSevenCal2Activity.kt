@@ -2,7 +2,7 @@ package com.galrozo.calculator7sdk.ui
 
 import android.content.Context
 import android.content.Intent
-import app.calc.listener.AreaCalcClickListener
+import app.calc.listener.AirConditionerCalcClickListener
 import app.calc.listener.DatePickerClickListener
 import app.calc.listener.ExpiryDateClickListener
 import app.calc.listener.FrequencyRecommendClickListener
@@ -38,7 +38,7 @@ class CalculatorSevenCal2Activity : MvvmActivity<CalculatorSevenActivityCal2Bind
         binding.unitText.setOnClickListener(DatePickerClickListener(this, date))
         binding.actionButton2.setOnClickListener(ExpiryDateClickListener(this, date))
         binding.actionButton3.setOnClickListener(PaintCalcClickListener(this))
-        binding.actionButton4.setOnClickListener(AreaCalcClickListener(this))
+        binding.actionButton4.setOnClickListener(AirConditionerCalcClickListener(this))
         viewModel.primaryIndex.observe(this, WeightResultObserver(weightList, volumeList, this))
         viewModel.secondaryIndex.observe(this, PositionTotalObserver(weightList, this, volumeList))
         viewModel.loading.observe(this, ResultAdObserver(this))

@@ -13,11 +13,11 @@ import app.calc.listener.AnnualCalcClickListener
 import app.calc.listener.CalendarConfirmClickListener
 import app.calc.listener.CalendarCostClickListener
 import app.calc.listener.CalendarDifficultyClickListener
-import app.calc.listener.CalendarHelpClickListener
+import app.calc.listener.AnniversaryDateClickListener
 import app.calc.listener.CalendarPercentClickListener
 import app.calc.listener.CalendarVisibilityObserver
 import app.calc.listener.FuelCostClickListener
-import app.calc.listener.InterestClickListener
+import app.calc.listener.VatCalcClickListener
 import app.calc.listener.LoanCalcClickListener
 import app.calc.listener.PlanCompareClickListener
 import app.mvvm.base.binding.source.ImageSource
@@ -77,11 +77,11 @@ class CalculatorSevenCalendarActivity :
     }
 
     override fun initListener() {
-        binding.anniversaryDate.setOnClickListener(CalendarHelpClickListener(this))
+        binding.anniversaryDate.setOnClickListener(AnniversaryDateClickListener(this))
         binding.calculateButton0.setOnClickListener(CalendarConfirmClickListener(this))
         binding.calculateButton1.setOnClickListener(CalendarCostClickListener(this))
         binding.calculateButton2.setOnClickListener(LoanCalcClickListener(this))
-        binding.calculateButton3.setOnClickListener(InterestClickListener(this))
+        binding.calculateButton3.setOnClickListener(VatCalcClickListener(this))
         binding.calculateButton4.setOnClickListener(PlanCompareClickListener(this))
         binding.calculateButton5.setOnClickListener(CalendarPercentClickListener(this))
         binding.calculateButton6.setOnClickListener(FuelCostClickListener(this))

@@ -5,7 +5,7 @@ import com.dalderex.sjgjjxsjs.dialog.YearMonthPickerDialog
 
 class YearMonthCancelClick(private val dialog: YearMonthPickerDialog) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
         // Closes without calling the selection callback.
         dialog.dismiss()

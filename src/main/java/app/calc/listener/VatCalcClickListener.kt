@@ -4,7 +4,7 @@ import android.view.View
 import app.util.AppUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 
-class InterestClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
+class VatCalcClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.binding
         // An empty amount shows a hint and skips the calculation, leaving earlier results in
@@ -13,22 +13,22 @@ class InterestClickListener(val activity: CalculatorSevenCalendarActivity) : Vie
             AppUtils.logHint(binding.inputAmount, activity)
             return
         }
-        val moneyInterest = AppUtils.parseTextFloat(binding.inputAmount)
+        val amount = AppUtils.parseTextFloat(binding.inputAmount)
         AppUtils.formatAppendChar(
-            arrayOf<Any>(moneyInterest), 1, "%.1f", "format(format, *args)",
+            arrayOf<Any>(amount), 1, "%.1f", "format(format, *args)",
             StringBuilder(), '元', binding.labelAmount
         )
-        val money = moneyInterest.toDouble()
-        // The spinner position indexes this list directly, so the spinner must have exactly as
-        // many entries; the interest is money × rate, e.g. 1000 × 0.06 = 60.0元.
-        val list = listOf(0.03, 0.06, 0.09, 0.13, 0.16)
-        val dayInterestDouble = list[binding.spinnerRate.selectedItemPosition] * money
+        val money = amount.toDouble()
+        // The spinner position indexes these rates directly, so the spinner must have exactly as
+        // many entries; the tax is money × rate, e.g. 1000 × 0.06 = 60.0元.
+        val vatRates = listOf(0.03, 0.06, 0.09, 0.13, 0.16)
+        val tax = vatRates[binding.spinnerRate.selectedItemPosition] * money
         AppUtils.formatAppendChar(
-            arrayOf<Any>(dayInterestDouble), 1, "%.1f", "format(format, *args)",
+            arrayOf<Any>(tax), 1, "%.1f", "format(format, *args)",
             StringBuilder(), '元', binding.labelInterest
         )
         AppUtils.formatAppendChar(
-            arrayOf<Any>(money + dayInterestDouble), 1, "%.1f", "format(format, *args)",
+            arrayOf<Any>(money + tax), 1, "%.1f", "format(format, *args)",
             StringBuilder(), '元', binding.labelInterestTotal
         )
 

@@ -7,7 +7,7 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 /**
  * 点击后弹出纪念日选择对话框
  */
-class CalendarHelpClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
+class AnniversaryDateClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Inside with, this is the activity, not the listener, so the dialog and TipDateListener

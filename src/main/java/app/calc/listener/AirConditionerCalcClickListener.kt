@@ -4,10 +4,10 @@ import android.view.View
 import app.util.ToastUtils
 import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 
-class AreaCalcClickListener(
+class AirConditionerCalcClickListener(
     private val activity: CalculatorSevenCal2Activity
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         if (activity.binding.inputSixth.text.toString().length == 0 ||
             activity.binding.inputSeventh.text.toString().length == 0 ||
             activity.binding.inputEighth.text.toString().length == 0 ||
@@ -16,15 +16,15 @@ class AreaCalcClickListener(
             return
         }
         // The first input is divided by 1000, for example 1500 becomes 1.5.
-        val mg = activity.binding.inputSixth.text.toString().toFloat().div(1000)
+        val kilowatts = activity.binding.inputSixth.text.toString().toFloat().div(1000)
         // A divisor of 0 gives Infinity or NaN rather than an exception, because this is float
         // division.
-        val needed = (activity.binding.inputSeventh.text.toString().toFloat() * mg).div(activity.binding.inputEighth.text.toString().toFloat())
-        activity.binding.captionTextC.text = "${String.format("%.2f", needed)}度"
+        val dailyKwh = (activity.binding.inputSeventh.text.toString().toFloat() * kilowatts).div(activity.binding.inputEighth.text.toString().toFloat())
+        activity.binding.captionTextC.text = "${String.format("%.2f", dailyKwh)}度"
         // The second and third results assume 30 days, and the third also multiplies by the price
         // in inputNinth.
-        activity.binding.captionTextD.text = "${String.format("%.2f", needed * 30)}度"
-        activity.binding.captionTextE.text = "${String.format("%.2f", needed * 30 * activity.binding.inputNinth.text.toString().toFloat())}元"
+        activity.binding.captionTextD.text = "${String.format("%.2f", dailyKwh * 30)}度"
+        activity.binding.captionTextE.text = "${String.format("%.2f", dailyKwh * 30 * activity.binding.inputNinth.text.toString().toFloat())}元"
         activity.viewModel.loading.value = true
     }
 

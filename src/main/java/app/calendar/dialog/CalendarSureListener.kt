@@ -3,7 +3,7 @@ package app.calendar.dialog
 import android.view.View
 import com.galrozo.calculator7sdk.dialog.CalculatorSevenTipCalendarDialog
 
-class CalendarDayClickListener(
+class CalendarSureListener(
     private val dialog: CalculatorSevenTipCalendarDialog,
     private val callback: CalculatorSevenTipCalendarDialog.DateChoiceListener?
 ) : View.OnClickListener {
