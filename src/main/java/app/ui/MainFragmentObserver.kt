@@ -28,7 +28,7 @@ class MainFragmentObserver(private val activity: MainActivity) : Observer<Int> {
             if (activity.currentFragment == null) {
                 // The first fragment is added with plain commit, while later switches allow state
                 // loss.
-                val transaction = activity.mFragmentManager!!.beginTransaction()
+                val transaction = activity.mFragmentManager.beginTransaction()
                 transaction.add(
                     R.id.frameLayout,
                     fragment,
@@ -37,7 +37,7 @@ class MainFragmentObserver(private val activity: MainActivity) : Observer<Int> {
                 activity.currentFragment = fragment
             } else if (activity.currentFragment != fragment) {
                 val transaction =
-                    activity.mFragmentManager!!.beginTransaction()
+                    activity.mFragmentManager.beginTransaction()
                 // A fragment not yet added must be added; otherwise showing it avoids recreating
                 // its view.
                 if (!fragment.isAdded) {

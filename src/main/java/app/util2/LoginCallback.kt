@@ -23,5 +23,3 @@ class LoginCallback(private val handler: (Boolean, String?) -> Unit) : Callback<
         handler(false, t.message)
     }
 }
-
-typealias LoginCallbackB = LoginCallback

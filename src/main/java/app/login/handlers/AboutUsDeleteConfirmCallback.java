@@ -16,8 +16,7 @@ public class AboutUsDeleteConfirmCallback implements TipDialog.Callback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = activity;
         // On success the result listener refreshes user info and closes the screen; errors show a toast.
-        HHADSDK.deleteUser(aboutUsActivity, new AboutUsDeleteResultListener(aboutUsActivity));
+        HHADSDK.deleteUser(activity, new AboutUsDeleteResultListener(activity));
     }
 }

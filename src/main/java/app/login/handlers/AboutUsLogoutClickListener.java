@@ -16,8 +16,7 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AboutUsActivity aboutUsActivity = activity;
         // Reuses the activity's dialog; the confirm callback performs the logout.
-        aboutUsActivity.tipDialog.show("确定退出登录吗？", new AboutUsLogoutConfirmCallback(aboutUsActivity));
+        activity.tipDialog.show("确定退出登录吗？", new AboutUsLogoutConfirmCallback(activity));
     }
 }

@@ -16,8 +16,7 @@ public class AboutUsLogoutConfirmCallback implements TipDialog.Callback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = activity;
         // On success the result listener refreshes user info and closes the screen.
-        HHADSDK.loginOut(aboutUsActivity, new AboutUsLogoutResultListener(aboutUsActivity));
+        HHADSDK.loginOut(activity, new AboutUsLogoutResultListener(activity));
     }
 }

@@ -16,8 +16,7 @@ public final class AccountCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AboutUsActivity aboutUsActivity = activity;
         // Reuses the activity's existing dialog rather than creating one.
-        aboutUsActivity.tipDialog.show("确定注销账号吗？", new AboutUsDeleteConfirmCallback(aboutUsActivity));
+        activity.tipDialog.show("确定注销账号吗？", new AboutUsDeleteConfirmCallback(activity));
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import com.dalderex.sjgjjxsjs.ui.mine.CreateAccountActivity
 import com.hhjz.adlib.HHADSDK
-import app.net.AuthApi
 import app.util2.JsonRequestBody
 import app.util2.LoginCallback
 import app.util.ToastUtils
@@ -22,10 +21,10 @@ class CreateAccountClickListener(
         }
         val account = activity.binding.etAccount.text.toString()
         val password = activity.binding.etPassword.text.toString()
-        val password2 = activity.binding.etConfirmPassword.text.toString()
+        val confirmPassword = activity.binding.etConfirmPassword.text.toString()
 
         // An empty account or either empty password stops here with a single shared message.
-        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password) || TextUtils.isEmpty(password2)) {
+        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password) || TextUtils.isEmpty(confirmPassword)) {
             ToastUtils.showMessage(activity, "请输入账号或密码")
             return
         }
@@ -36,7 +35,7 @@ class CreateAccountClickListener(
         }
         // Passwords are compared only after the empty check, so two blank fields never reach this
         // point.
-        if (password != password2) {
+        if (password != confirmPassword) {
             ToastUtils.showMessage(activity, "请输入相同的密码")
             return
         }
@@ -52,10 +51,9 @@ class CreateAccountClickListener(
             "packageName" to activity.packageName,
             "channel" to "4"
         )
-        val api: AuthApi = JsonRequestBody.api
         // The request is asynchronous. CreateAccountResultHandler, wrapped in LoginCallback,
         // handles the reply after loading has been shown.
-        api.register(JsonRequestBody.createJsonBody(params))
+        JsonRequestBody.api.register(JsonRequestBody.createJsonBody(params))
             .enqueue(LoginCallback(CreateAccountResultHandler(activity)))
     }
 }

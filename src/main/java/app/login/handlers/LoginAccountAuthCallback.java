@@ -19,9 +19,8 @@ public class LoginAccountAuthCallback implements AuthCallback {
     @Override
     public void onSuccess(Object resp) {
         ToastUtils.showTip(activity.context, "登录成功");
-        LoginAccountActivity loginAccountActivity = activity;
         // The screen closes only after the refresh finishes, whatever its outcome.
-        HHADSDK.flushUserInfo(loginAccountActivity, new LoginResultListener(loginAccountActivity));
+        HHADSDK.flushUserInfo(activity, new LoginResultListener(activity));
     }
 
     @Override

@@ -10,10 +10,9 @@ class LoginAccountResultHandler(private val activity: LoginAccountNewActivity) :
         activity.isLoading = false
         if (success) {
             ToastUtils.showToast(activity, "登录成功")
-            val ruleChain = LoginAccountFinishListener(activity)
             // Finishing waits for the user-info refresh; LoginAccountFinishListener closes the
             // screen on success or error.
-            HHADSDK.flushUserInfo(activity, ruleChain)
+            HHADSDK.flushUserInfo(activity, LoginAccountFinishListener(activity))
         } else {
             ToastUtils.showToast(activity, "登录失败,请检查账号密码是否正确")
         }

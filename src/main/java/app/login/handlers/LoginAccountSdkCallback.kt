@@ -8,10 +8,9 @@ import com.hhjz.adlib.HHADSDK
 class LoginAccountSdkCallback(private val activity: LoginAccountNewActivity) : AuthCallback {
     override fun onSuccess(response: Any?) {
         ToastUtils.showMessage(activity, "登录成功")
-        val ruleChain = LoginAccountFinishListener(activity)
         // The activity finishes only after the user info refresh reports back, whichever way it
         // ends.
-        HHADSDK.flushUserInfo(activity, ruleChain)
+        HHADSDK.flushUserInfo(activity, LoginAccountFinishListener(activity))
     }
 
     override fun fail(code: String?, msg: String?, data: String?) {

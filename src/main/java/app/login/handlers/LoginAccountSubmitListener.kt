@@ -5,8 +5,7 @@ import android.view.View
 import app.net.RegisterTrackCallback
 import app.util.ToastUtils
 import app.util2.JsonRequestBody
-import app.util2.LoginCallbackB
-import com.dalderex.sjgjjxsjs.databinding.ActivityLoginAccountNewBinding
+import app.util2.LoginCallback
 import com.dalderex.sjgjjxsjs.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
@@ -17,17 +16,15 @@ import java.util.LinkedHashMap
  */
 class LoginAccountSubmitListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.binding as ActivityLoginAccountNewBinding
+        val binding = activity.binding
         // Agreement must be ticked before anything else, even before empty fields are reported.
         if (!binding.ivAgree.isSelected) {
             ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
 
-        val binding2 = activity.binding as ActivityLoginAccountNewBinding
-        val username = binding2.etAccount.text.toString()
-        val binding3 = activity.binding as ActivityLoginAccountNewBinding
-        val password = binding3.etPassword.text.toString()
+        val username = binding.etAccount.text.toString()
+        val password = binding.etPassword.text.toString()
 
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
             ToastUtils.showToast(activity, "请输入账号或密码")
@@ -48,7 +45,7 @@ class LoginAccountSubmitListener(private val activity: LoginAccountNewActivity) 
             params["channel"] = "4"
 
             val loginResultHandler = LoginAccountResultHandler(activity)
-            JsonRequestBody.api.login(JsonRequestBody.createJsonBody(params)).enqueue(LoginCallbackB(loginResultHandler))
+            JsonRequestBody.api.login(JsonRequestBody.createJsonBody(params)).enqueue(LoginCallback(loginResultHandler))
         }
     }
 }

@@ -11,12 +11,12 @@ import com.svkj.lib_trackz.callback.OnTrackListener
  */
 class LoginTrackListener(private val activity: LoginActivity) : OnTrackListener<Void> {
 
-    override fun onFailure(s: String?) {
+    override fun onFailure(msg: String?) {
         // Prefixing an empty string turns a null message into the text "null" instead of failing.
-        ToastUtils.showToast(activity, "" + s)
+        ToastUtils.showToast(activity, "" + msg)
     }
 
-    override fun onSuccess(any: Void?) {
+    override fun onSuccess(result: Void?) {
         ToastUtils.showToast(activity, "登录成功！")
         // User info is refreshed after the toast; LoginFinishListener handles the rest once the
         // refresh completes.

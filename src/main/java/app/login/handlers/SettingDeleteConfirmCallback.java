@@ -16,8 +16,7 @@ public class SettingDeleteConfirmCallback implements TipDialog.Callback {
 
     @Override
     public void onConfirm() {
-        SettingActivity settingActivity = activity;
         // The result listener closes the screen on success or shows the error.
-        HHADSDK.deleteUser(settingActivity, new SettingDeleteResultListener(settingActivity));
+        HHADSDK.deleteUser(activity, new SettingDeleteResultListener(activity));
     }
 }

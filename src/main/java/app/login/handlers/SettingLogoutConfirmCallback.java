@@ -16,8 +16,7 @@ public class SettingLogoutConfirmCallback implements TipDialog.Callback {
 
     @Override
     public void onConfirm() {
-        SettingActivity settingActivity = activity;
         // The result listener closes the screen on success or shows the error.
-        HHADSDK.loginOut(settingActivity, new SettingLogoutResultListener(settingActivity));
+        HHADSDK.loginOut(activity, new SettingLogoutResultListener(activity));
     }
 }

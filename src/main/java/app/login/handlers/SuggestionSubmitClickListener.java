@@ -19,12 +19,12 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        String s1 = activity.binding.feedbackInput.getText().toString();
-        final String s2 = activity.binding.contactInput.getText().toString();
+        String feedback = activity.binding.feedbackInput.getText().toString();
+        String contact = activity.binding.contactInput.getText().toString();
         // Feedback is checked first, so an empty feedback hides an empty contact.
-        if (TextUtils.isEmpty(s1)) {
+        if (TextUtils.isEmpty(feedback)) {
             ToastUtils.showToast(activity, "请输入意见建议内容");
-        } else if (TextUtils.isEmpty(s2)) {
+        } else if (TextUtils.isEmpty(contact)) {
             ToastUtils.showToast(activity, "请输入您的联系方式");
         } else {
             // Thanks the user and closes the screen only after both fields are non-empty.

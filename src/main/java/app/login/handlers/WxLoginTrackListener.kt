@@ -13,10 +13,10 @@ import com.svkj.lib_trackz.callback.OnTrackListener
  */
 class WxLoginTrackListener(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
 
-    override fun onFailure(s: String) {
+    override fun onFailure(msg: String) {
         // The message is not nullable here, but is concatenated the same way as in
         // LoginTrackListener.
-        ToastUtils.showToast(activity, "" + s)
+        ToastUtils.showToast(activity, "" + msg)
     }
 
     override fun onSuccess(wxLoginBean: WxLoginBean?) {

@@ -7,10 +7,10 @@ public interface AuthCallback {
     /**
      * Receives whatever result the adapter passes, which may be null.
      */
-    void onSuccess(Object t);
+    void onSuccess(Object result);
 
     /**
      * Code may be null or empty depending on the adapter.
      */
-    void fail(String code, String msg, String adId);
+    void fail(String code, String msg, String detailErrMsg);
 }

@@ -15,7 +15,6 @@ class AfterTaxSalaryReturnCallback(
      * Fires on every return, whatever the result code. Id 20 is paired with this label.
      */
     override fun onActivityResult(result: ActivityResult) {
-        result.resultCode
         // 从计算页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 20, "税后薪酬计算返回插屏", null)
     }

@@ -16,7 +16,6 @@ class AnnualCalcReturnCallback(
      * this slot.
      */
     override fun onActivityResult(result: ActivityResult) {
-        result.resultCode
         // 从计算页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 22, "年度汇算计算返回插屏", null)
     }

@@ -14,7 +14,6 @@ class HelpReturnCallback(
     override fun onActivityResult(result: ActivityResult) {
         // The result code is not checked, so the ad is shown whether the help page returned OK or
         // was cancelled.
-        result.resultCode
         // 从帮助页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 24, "帮助页返回插屏", null)
     }

@@ -9,10 +9,10 @@ public final class HomeStateObserver implements Observer<Integer> {
     public static final HomeStateObserver INSTANCE = new HomeStateObserver();
 
     @Override
-    public final void onChanged(Integer obj) {
+    public final void onChanged(Integer status) {
         // Null, 1 and 2 are skipped; other values are read with no effect.
-        if (obj != null && obj.intValue() != 1 && obj.intValue() != 2) {
-            obj.intValue();
+        if (status != null && status.intValue() != 1 && status.intValue() != 2) {
+            status.intValue();
         }
     }
 }

@@ -16,7 +16,6 @@ class PublicFundReturnCallback(
      * other return callbacks.
      */
     override fun onActivityResult(result: ActivityResult) {
-        result.resultCode
         // 从计算页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 19, "公积金计算返回插屏", null)
     }

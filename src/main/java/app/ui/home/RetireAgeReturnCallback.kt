@@ -15,7 +15,6 @@ class RetireAgeReturnCallback(
      * Fires on every return, whatever the result code. Id 23 is paired with this label.
      */
     override fun onActivityResult(result: ActivityResult) {
-        result.resultCode
         // 从计算页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 23, "退休年龄计算返回插屏", null)
     }

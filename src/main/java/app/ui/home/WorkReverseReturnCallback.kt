@@ -15,7 +15,6 @@ class WorkReverseReturnCallback(
      * Fires on every return, whatever the result code. Id 21 is paired with this label.
      */
     override fun onActivityResult(result: ActivityResult) {
-        result.resultCode
         // 从计算页返回时，播放返回插屏广告
         AdManager.getInstance().showInterstitial(fragment.requireActivity(), 21, "工资反推计算返回插屏", null)
     }

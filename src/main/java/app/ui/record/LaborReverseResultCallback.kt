@@ -7,7 +7,6 @@ import app.util2.AdManager
 
 class LaborReverseResultCallback(private val fragment: RecordFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val resultCode = result.resultCode
         // The interstitial is shown on every return, whatever the result code; requireActivity
         // throws if detached.
         AdManager.getInstance().show(fragment.requireActivity(), 27, "工资反推结果返回插屏", null)

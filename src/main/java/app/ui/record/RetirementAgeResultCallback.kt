@@ -7,7 +7,6 @@ import app.util2.AdManager
 
 class RetirementAgeResultCallback(private val fragment: RecordFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val resultCode = result.resultCode
         // The interstitial is shown on every return, whatever the result code; requireActivity
         // throws if detached.
         AdManager.getInstance().show(fragment.requireActivity(), 29, "退休年龄结果返回插屏", null)

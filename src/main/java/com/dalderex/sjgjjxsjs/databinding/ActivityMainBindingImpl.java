@@ -107,10 +107,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainViewModel mainViewModel = mMainViewModel;
         if ((dirtyFlags & 0x3L) != 0 && mainViewModel != null) {
-            bindCommand(this.tabHome, mainViewModel.getGjjjsCalcCommand());
-            bindCommand(this.tabRecord, mainViewModel.getNdhsCalcCommand());
-            bindCommand(this.tabCalc, mainViewModel.getGzftCalcCommand());
-            bindCommand(this.tabMine, mainViewModel.getHelpCommand());
+            bindCommand(this.tabHome, mainViewModel.getHomeTabCommand());
+            bindCommand(this.tabRecord, mainViewModel.getRecordTabCommand());
+            bindCommand(this.tabCalc, mainViewModel.getCalcTabCommand());
+            bindCommand(this.tabMine, mainViewModel.getMineTabCommand());
         }
     }
 

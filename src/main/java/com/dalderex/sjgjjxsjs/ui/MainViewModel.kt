@@ -16,28 +16,28 @@ import mvvm.binding.command.BindingCommand
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * The index starts at 0, the same as HOME_TAB_INDEX, so the home tab is selected before any
-     * click. MainFragmentObserver reacts to each change.
+     * Starts on the home tab, so it is selected before any click. MainFragmentObserver reacts to
+     * each change.
      */
-    val pageIndex = MutableLiveData<Int>(0)
+    val pageIndex = MutableLiveData<Int>(MainActivity.HOME_TAB_INDEX)
 
     /**
-     * Each command passes this view model to its tab call, and these presumably write the matching
-     * index into pageIndex.
+     * Each command passes this view model to its tab call, and each tab call writes its tab's index
+     * into pageIndex.
      */
-    val gjjjsCalcCommand: BindingCommand<Any> = BindingCommand<Any>(
+    val homeTabCommand: BindingCommand<Any> = BindingCommand<Any>(
         HomeTabCall(this)
     )
 
-    val ndhsCalcCommand: BindingCommand<Any> = BindingCommand<Any>(
+    val recordTabCommand: BindingCommand<Any> = BindingCommand<Any>(
         RecordTabCall(this)
     )
 
-    val gzftCalcCommand: BindingCommand<Any> = BindingCommand<Any>(
+    val calcTabCommand: BindingCommand<Any> = BindingCommand<Any>(
         CalcTabCall(this)
     )
 
-    val helpCommand: BindingCommand<Any> = BindingCommand<Any>(
+    val mineTabCommand: BindingCommand<Any> = BindingCommand<Any>(
         MineTabCall(this)
     )
 

@@ -21,7 +21,7 @@ class GjjjsCalcPageActivity
     }
 
     override fun initListener() {
-        // Both handlers receive this activity. The submit listener presumably reports back through
+        // Both handlers receive this activity. The submit listener reports input errors through
         // showResultMessage.
         mViewDataBinding.ivBack.setOnClickListener(GjjjsCalcCloseListener(this))
         mViewDataBinding.btnCalculate.setOnClickListener(GjjjsCalcSubmitListener(this))

@@ -23,6 +23,7 @@ import com.dalderex.sjgjjxsjs.R
 import com.dalderex.sjgjjxsjs.data.AppDatabase
 import com.dalderex.sjgjjxsjs.databinding.FragmentRecordBinding
 import com.dalderex.sjgjjxsjs.dialog.DeleteConfirmDialog
+import com.dalderex.sjgjjxsjs.ui.MainActivity
 import com.dalderex.sjgjjxsjs.ui.MainViewModel
 import com.dalderex.sjgjjxsjs.ui.calc.GjjjsResultActivity
 import com.dalderex.sjgjjxsjs.ui.calc.GzftResultActivity
@@ -43,8 +44,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Records tab: this install's saved calculations, newest first. A row's action view reopens its
- * result screen from the stored JSON, the row itself asks to delete it, and the header label asks
+ * Records tab: this install's saved calculations, newest first. A row reopens its result screen
+ * from the stored JSON, its action view asks to delete it, and the header label asks
  * to clear them all.
  */
 class RecordFragment : MvvmFragment<FragmentRecordBinding, BaseViewModel>() {
@@ -83,8 +84,8 @@ class RecordFragment : MvvmFragment<FragmentRecordBinding, BaseViewModel>() {
         adapter = RecordAdapter(
             onItemClick = ::openRecord,
             onDeleteClick = ::confirmDelete,
-            // MainActivity's own view model (the same store and key), whose page index 0 is the home tab.
-            onEmptyGoClick = { ViewModelProvider(requireActivity())[MainViewModel::class.java].pageIndex.value = 0 },
+            // MainActivity's own view model (the same store and key), switched to the home tab.
+            onEmptyGoClick = { ViewModelProvider(requireActivity())[MainViewModel::class.java].pageIndex.value = MainActivity.HOME_TAB_INDEX },
             onClearClick = ::confirmClear
         )
         binding.recordList.layoutManager = LinearLayoutManager(requireContext())
