@@ -196,8 +196,6 @@ object AppUtils {
         return builder.toString()
     }
 
-    // ========== 日志/调试 ==========
-
     // ========== 构建模板 ==========
     @JvmStatic
     fun build(a: String, b: String, c: String): String = "$a$b$c"
@@ -344,7 +342,7 @@ object AppUtils {
 
     // ========== 数学/文本服务 ==========
     @JvmStatic
-    fun Double.sinf(bufferLen: Double, br: Double): Double = sin(this) * bufferLen + br
+    fun Double.sinf(amplitude: Double, offset: Double): Double = sin(this) * amplitude + offset
     @JvmStatic
     fun scaleOffset(
         value: Float,
@@ -360,7 +358,7 @@ object AppUtils {
         offset: Float
     ): Float = (value - origin) / divisor + offset
     @JvmStatic
-    fun encodeText(src: EditText): String = TextTools.normalize(src.text.toString()).toString()
+    fun trimmedText(src: EditText): String = TextTools.normalize(src.text.toString()).toString()
     /**
      * Compares by thread name only, so two threads with the same name both match.
      */
@@ -369,9 +367,7 @@ object AppUtils {
     @JvmStatic
     fun  fileExists(path: String): Boolean = File(path).exists()
     @JvmStatic
-    fun getInputText(src: EditText): String = encodeText(src)
-    @JvmStatic
-    fun logHint(text: EditText, activity: CalculatorSevenCalendarActivity) = showHintText(text, activity)
+    fun getInputText(src: EditText): String = trimmedText(src)
     @JvmStatic
     fun showHintText(text: EditText, activity: CalculatorSevenCalendarActivity) {
         // hint is nullable; a missing hint is shown as the text "null".
@@ -381,8 +377,7 @@ object AppUtils {
     // ========== 视图与布局 ==========
     @JvmStatic
     fun parseTextFloat(et: EditText): Float {
-        val raw = et.text.toString()
-        return raw.toFloat()
+        return et.text.toString().toFloat()
     }
     @JvmStatic
     fun divideByText(et: EditText, dividend: Float): Float {
@@ -467,17 +462,17 @@ object AppUtils {
     @JvmStatic
     fun optIntValue(defaultText: String, json: JSONObject, key: String): Int = json.optInt(key, defaultText.toInt())
     @JvmStatic
-    fun hashMix(key: String, i: Int, s: Int): Int = (key.hashCode() + i) * s
+    fun hashMix(key: String, offset: Int, factor: Int): Int = (key.hashCode() + offset) * factor
     @JvmStatic
-    fun hashMix(dateInfoStr: List<*>, i: Int, s: Int): Int = (dateInfoStr.hashCode() + i) * s
+    fun hashMix(list: List<*>, offset: Int, factor: Int): Int = (list.hashCode() + offset) * factor
 
 
 
 
     @JvmStatic
-    fun putIntString(value: Int, sparseArray: SparseArray<Any?>, key1: Int, key2: Int, url: String?) {
+    fun putIntString(value: Int, sparseArray: SparseArray<Any?>, key1: Int, key2: Int, text: String?) {
         sparseArray.put(key1, value)
-        sparseArray.put(key2, url)
+        sparseArray.put(key2, text)
     }
 
     @JvmStatic
@@ -489,67 +484,67 @@ object AppUtils {
 
 
     @JvmStatic
-    fun logError(code: String, e: Exception, extra: String) {
+    fun logError(message: String, e: Exception, tag: String) {
         // The exception is concatenated via toString, so only its class and message are logged,
         // not its stack trace.
-        Log.e(extra, code + e)
+        Log.e(tag, message + e)
     }
 
     @JvmStatic
-    fun appendIntChar(builder: StringBuilder, intent: Int, c: Char): String =
-        builder.append(intent).append(c).toString()
+    fun appendIntChar(builder: StringBuilder, value: Int, ch: Char): String =
+        builder.append(value).append(ch).toString()
 
     @JvmStatic
     fun appendThree(
         builder: StringBuilder,
-        s: String,
-        priceKey: String,
-        i2: String
-    ): String = builder.append(s).append(priceKey).append(i2).toString()
+        first: String,
+        second: String,
+        third: String
+    ): String = builder.append(first).append(second).append(third).toString()
 
     @JvmStatic
     fun appendStringTwoChars(
-        consumer: StringBuilder,
-        s: String,
-        c1: Char,
-        c0: Char
-    ): String = consumer.append(s).append(c1).append(c0).toString()
+        builder: StringBuilder,
+        text: String,
+        first: Char,
+        second: Char
+    ): String = builder.append(text).append(first).append(second).toString()
 
     @JvmStatic
     fun appendNumberClass(
-        sb: Number,
-        installedTimeStamp: StringBuilder,
-        name: String
+        number: Number,
+        builder: StringBuilder,
+        suffix: String
     ): String {
         // Appends the runtime class name, e.g. "java.lang.Integer" for a boxed Int, not the
         // numeric value.
-        installedTimeStamp.append(sb::class.java.name)
-        installedTimeStamp.append(name)
-        return installedTimeStamp.toString()
-    }
-
-
-    @JvmStatic
-    fun appendIntString(builder: StringBuilder, i3: Int, suffix: String): String {
-        builder.append(i3)
+        builder.append(number::class.java.name)
         builder.append(suffix)
         return builder.toString()
     }
 
 
     @JvmStatic
-    fun appendStringChar(url: StringBuilder, value: String, key: Char): String {
-        url.append(value)
-        url.append(key)
-        return url.toString()
+    fun appendIntString(builder: StringBuilder, value: Int, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
     }
 
 
     @JvmStatic
-    fun logError(message: String, e: Throwable?, TAG: String) {
+    fun appendStringChar(builder: StringBuilder, value: String, ch: Char): String {
+        builder.append(value)
+        builder.append(ch)
+        return builder.toString()
+    }
+
+
+    @JvmStatic
+    fun logError(message: String, e: Throwable?, tag: String) {
         // A null throwable is written as "null"; only the toString form is logged, with no stack
         // trace.
-        Log.e(TAG, message + e)
+        Log.e(tag, message + e)
     }
 
 

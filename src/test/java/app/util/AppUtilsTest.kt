@@ -15,7 +15,7 @@ class AppUtilsTest {
     @Test
     fun inputTextIsTrimmed() {
         val input = EditText(context).apply { setText("  1200.5 \n") }
-        assertEquals("1200.5", AppUtils.encodeText(input))
+        assertEquals("1200.5", AppUtils.trimmedText(input))
         assertEquals("1200.5", AppUtils.getInputText(input))
     }
 

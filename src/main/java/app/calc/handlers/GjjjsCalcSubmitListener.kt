@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
  */
 class GjjjsCalcSubmitListener(private val activity: GjjjsCalcPageActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val salaryText = AppUtils.encodeText(activity.binding.etSalary)
-        val baseText = AppUtils.encodeText(activity.binding.etBase)
-        val companyRateText = AppUtils.encodeText(activity.binding.etCompanyRate)
-        val personalRateText = AppUtils.encodeText(activity.binding.etPersonalRate)
+        val salaryText = AppUtils.trimmedText(activity.binding.etSalary)
+        val baseText = AppUtils.trimmedText(activity.binding.etBase)
+        val companyRateText = AppUtils.trimmedText(activity.binding.etCompanyRate)
+        val personalRateText = AppUtils.trimmedText(activity.binding.etPersonalRate)
         // Empty fields are rejected before parsing so this message, not the invalid-number one,
         // shows for blanks.
         if (TextUtils.isEmpty(salaryText) || TextUtils.isEmpty(baseText) || TextUtils.isEmpty(companyRateText)

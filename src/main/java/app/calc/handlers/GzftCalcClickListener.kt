@@ -18,10 +18,10 @@ class GzftCalcClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
-        val salaryStr = AppUtils.encodeText(binding.etSalary)
-        val baseStr = AppUtils.encodeText(binding.etBase)
-        val companyRateStr = AppUtils.encodeText(binding.etCompanyRate)
-        val personalRateStr = AppUtils.encodeText(binding.etPersonalRate)
+        val salaryStr = AppUtils.trimmedText(binding.etSalary)
+        val baseStr = AppUtils.trimmedText(binding.etBase)
+        val companyRateStr = AppUtils.trimmedText(binding.etCompanyRate)
+        val personalRateStr = AppUtils.trimmedText(binding.etPersonalRate)
 
         var isAllValid = true
         val salary = salaryStr.toDoubleOrNull()

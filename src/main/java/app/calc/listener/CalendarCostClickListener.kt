@@ -8,9 +8,9 @@ class CalendarCostClickListener(val activity: CalculatorSevenCalendarActivity) :
     override fun onClick(view: View?) {
         // Inputs are checked in order Y then Z, and only the first empty one gets the hint.
         if (AppUtils.textLength(activity.binding.inputY) == 0) {
-            AppUtils.logHint(activity.binding.inputY, activity)
+            AppUtils.showHintText(activity.binding.inputY, activity)
         } else if (AppUtils.textLength(activity.binding.inputZ) == 0) {
-            AppUtils.logHint(activity.binding.inputZ, activity)
+            AppUtils.showHintText(activity.binding.inputZ, activity)
         } else {
             // The duration input is divided by 60 unless the flag is set
             val hours =

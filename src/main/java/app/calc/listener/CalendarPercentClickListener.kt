@@ -7,9 +7,9 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 class CalendarPercentClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (AppUtils.textLength(activity.binding.inputF) == 0) {
-            AppUtils.logHint(activity.binding.inputF, activity)
+            AppUtils.showHintText(activity.binding.inputF, activity)
         } else if (AppUtils.textLength(activity.binding.inputG) == 0) {
-            AppUtils.logHint(activity.binding.inputG, activity)
+            AppUtils.showHintText(activity.binding.inputG, activity)
         } else {
             val originalPrice: Float = AppUtils.parseTextFloat(activity.binding.inputF)
             // Position 0 treats inputG as a percentage of inputF; any other position treats it as

@@ -10,9 +10,9 @@ class FuelCostClickListener(private val activity: CalculatorSevenCalendarActivit
         val viewModel = activity.viewModel
 
         if (binding.distanceInput.text.toString().toDoubleOrNull() == null) {
-            AppUtils.logHint(binding.distanceInput, activity)
+            AppUtils.showHintText(binding.distanceInput, activity)
         } else if (binding.oilPriceInput.text.toString().toDoubleOrNull() == null) {
-            AppUtils.logHint(binding.oilPriceInput, activity)
+            AppUtils.showHintText(binding.oilPriceInput, activity)
         } else {
             binding.oilAmountText.text = "${
                 String.format(

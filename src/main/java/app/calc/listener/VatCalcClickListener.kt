@@ -10,7 +10,7 @@ class VatCalcClickListener(val activity: CalculatorSevenCalendarActivity) : View
         // An empty amount shows a hint and skips the calculation, leaving earlier results in
         // place.
         if (AppUtils.textLength(binding.inputAmount) == 0) {
-            AppUtils.logHint(binding.inputAmount, activity)
+            AppUtils.showHintText(binding.inputAmount, activity)
             return
         }
         val amount = AppUtils.parseTextFloat(binding.inputAmount)

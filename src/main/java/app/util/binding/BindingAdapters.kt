@@ -32,7 +32,7 @@ object BindingAdapters {
      * With requireAll, the adapter runs only when the layout sets all three attributes. Both
      * colors go through parseColor and can throw.
      */
-    fun setGradientBackground(view: View, radius: Float, bgs: String, bge: String) {
+    fun setGradientBackground(view: View, radius: Float, startColor: String, endColor: String) {
         // The radius is in dp and converted to px. For example, 8dp at density 2 gives 16px.
         val radiusPx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -45,8 +45,8 @@ object BindingAdapters {
             // With no orientation set, GradientDrawable draws top to bottom, from the start color
             // to the end color.
             colors = intArrayOf(
-                Color.parseColor(bgs),
-                Color.parseColor(bge)
+                Color.parseColor(startColor),
+                Color.parseColor(endColor)
             )
         }
         // This replaces any background set in XML or earlier.
