@@ -12,10 +12,10 @@ class OpenGjjjsCalcListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Uses firstResultLauncher, so the callback registered on it fires when GjjjsCalcPageActivity
+     * Uses gjjjsCalcLauncher, so the callback registered on it fires when GjjjsCalcPageActivity
      * finishes.
      */
     override fun onClick(v: View?) {
-        fragment.firstResultLauncher.launch(Intent(fragment.requireActivity(), GjjjsCalcPageActivity::class.java))
+        fragment.gjjjsCalcLauncher.launch(Intent(fragment.requireActivity(), GjjjsCalcPageActivity::class.java))
     }
 }

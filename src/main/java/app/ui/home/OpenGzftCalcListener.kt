@@ -12,10 +12,10 @@ class OpenGzftCalcListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Uses thirdResultLauncher, so the callback registered on it fires when GzftCalcActivity
+     * Uses gzftCalcLauncher, so the callback registered on it fires when GzftCalcActivity
      * finishes.
      */
     override fun onClick(v: View?) {
-        fragment.thirdResultLauncher.launch(Intent(fragment.requireActivity(), GzftCalcActivity::class.java))
+        fragment.gzftCalcLauncher.launch(Intent(fragment.requireActivity(), GzftCalcActivity::class.java))
     }
 }

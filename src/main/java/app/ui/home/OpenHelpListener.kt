@@ -12,10 +12,10 @@ class OpenHelpListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Going through sixthResultLauncher, rather than startActivity, lets the fragment react when
+     * Going through helpLauncher, rather than startActivity, lets the fragment react when
      * the help page closes.
      */
     override fun onClick(v: View?) {
-        fragment.sixthResultLauncher.launch(Intent(fragment.requireActivity(), HelpActivity::class.java))
+        fragment.helpLauncher.launch(Intent(fragment.requireActivity(), HelpActivity::class.java))
     }
 }

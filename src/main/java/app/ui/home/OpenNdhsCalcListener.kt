@@ -12,10 +12,10 @@ class OpenNdhsCalcListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Uses fourthResultLauncher, so the callback registered on it fires when NdhsCalcActivity
+     * Uses ndhsCalcLauncher, so the callback registered on it fires when NdhsCalcActivity
      * finishes.
      */
     override fun onClick(v: View?) {
-        fragment.fourthResultLauncher.launch(Intent(fragment.requireActivity(), NdhsCalcActivity::class.java))
+        fragment.ndhsCalcLauncher.launch(Intent(fragment.requireActivity(), NdhsCalcActivity::class.java))
     }
 }

@@ -12,10 +12,10 @@ class OpenShxcCalcListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Results come back through secondResultLauncher, so whatever callback that launcher was
+     * Results come back through shxcCalcLauncher, so whatever callback that launcher was
      * registered with runs when this screen closes.
      */
     override fun onClick(v: View?) {
-        fragment.secondResultLauncher.launch(Intent(fragment.requireActivity(), ShxcCalcActivity::class.java))
+        fragment.shxcCalcLauncher.launch(Intent(fragment.requireActivity(), ShxcCalcActivity::class.java))
     }
 }

@@ -12,10 +12,10 @@ class OpenTxnlCalcListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     /**
-     * Uses fifthResultLauncher, so the callback registered on it fires when TxnlCalcActivity
+     * Uses txnlCalcLauncher, so the callback registered on it fires when TxnlCalcActivity
      * finishes.
      */
     override fun onClick(v: View?) {
-        fragment.fifthResultLauncher.launch(Intent(fragment.requireActivity(), TxnlCalcActivity::class.java))
+        fragment.txnlCalcLauncher.launch(Intent(fragment.requireActivity(), TxnlCalcActivity::class.java))
     }
 }

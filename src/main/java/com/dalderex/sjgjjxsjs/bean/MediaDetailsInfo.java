@@ -38,8 +38,7 @@ public class MediaDetailsInfo implements Serializable {
      * "a.mp4" becomes "a.mp4?x-oss-process=video/snapshot,t_1000,m_fast".
      */
     public String getCoverImagePath() {
-        String twoStrings = AppUtils.appendTwoStrings(new StringBuilder(), this.imgUrl, "?x-oss-process=video/snapshot,t_1000,m_fast");
-        return twoStrings;
+        return AppUtils.appendTwoStrings(new StringBuilder(), this.imgUrl, "?x-oss-process=video/snapshot,t_1000,m_fast");
     }
 
     public String getId() {

@@ -21,13 +21,13 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public final TextView versionText;
 
   @NonNull
-  public final RelativeLayout firstRow;
+  public final RelativeLayout privacySettingButton;
 
   @NonNull
-  public final RelativeLayout secondRow;
+  public final RelativeLayout logoutButton;
 
   @NonNull
-  public final RelativeLayout thirdRow;
+  public final RelativeLayout deleteAccountButton;
 
   public static final int defaultViewId;
 
@@ -37,16 +37,16 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    ImageView backImage,
-                                   ImageView imgLogo, TextView tvAppName, TextView tvVersion, RelativeLayout userPrivacyLayout,
-                                   RelativeLayout useGuidelinesLayout,
-                                   RelativeLayout childProtectedLayout){
+                                   ImageView imgLogo, TextView tvAppName, TextView tvVersion, RelativeLayout privacySettingLayout,
+                                   RelativeLayout logoutLayout,
+                                   RelativeLayout deleteAccountLayout){
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     // The field names differ from the parameter names. tvVersion becomes versionText, and the
-    // three layouts become firstRow, secondRow and thirdRow in that order.
+    // three layouts become the privacy-setting, logout and delete-account buttons.
     this.versionText = tvVersion;
-    this.firstRow = userPrivacyLayout;
-    this.secondRow = useGuidelinesLayout;
-    this.thirdRow = childProtectedLayout;
+    this.privacySettingButton = privacySettingLayout;
+    this.logoutButton = logoutLayout;
+    this.deleteAccountButton = deleteAccountLayout;
   }
 }

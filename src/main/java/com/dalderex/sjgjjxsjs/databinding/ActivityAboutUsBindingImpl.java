@@ -43,8 +43,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             @NonNull View root,
             Object[] bindings
             ){
-        // Slot order must follow the superclass parameters. Slot 6 is passed as userPrivacyLayout
-        // and slot 5 as useGuidelinesLayout, so firstRow is slot 6, not 5.
+        // Slot order must follow the superclass parameters. Slot 6 is passed as privacySettingLayout
+        // and slot 5 as logoutLayout, so the privacy-setting button is slot 6, not 5.
         super(
                 bindingComponent,
                 root,

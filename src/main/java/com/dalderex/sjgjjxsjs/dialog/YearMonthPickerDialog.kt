@@ -118,23 +118,23 @@ class YearMonthPickerDialog: DialogFragment() {
         }
 
         // 初始化数据
-        val minY = 1950
+        val minYear = 1950
         // If maxYear is below 1950, the year list holds only 1950.
-        val maxYearLimit = if (maxYear < minY) minY else maxYear
+        val maxYearLimit = if (maxYear < minYear) minYear else maxYear
         // E.g. selectedYear 0 becomes 1950, and selectedMonth 13 becomes 12.
-        val safeYear = selectedYear.coerceIn(minY, maxYearLimit)
+        val safeYear = selectedYear.coerceIn(minYear, maxYearLimit)
         val safeMonth = selectedMonth.coerceIn(1, 12)
 
         // Store the clamped values so readers see what the pickers show.
         selectedYear = safeYear
         selectedMonth = safeMonth
 
-        val yearArray = (1950..maxYearLimit).map { it.toString() }.toTypedArray()
+        val yearArray = (minYear..maxYearLimit).map { it.toString() }.toTypedArray()
         // Two-digit labels, e.g. 3 becomes "03".
         val monthArray = (1..12).map { String.format("%02d", it) }.toTypedArray()
 
         // Index is the offset from 1950, e.g. 2020 maps to 70.
-        setupPicker(yearPicker, yearArray, safeYear - 1950)
+        setupPicker(yearPicker, yearArray, safeYear - minYear)
         setupPicker(monthPicker, monthArray, safeMonth - 1)
 
         confirmView?.setOnClickListener(YearMonthConfirmClick(this@YearMonthPickerDialog))

@@ -76,11 +76,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Only an event with both clickEvent and clickFromAdd true leads to onAddClick. Any other
         // mix is ignored.
-        if (eb_clickEvent.clickEvent){
-            if (eb_clickEvent.clickFromAdd){
+        if (event.clickEvent){
+            if (event.clickFromAdd){
                 onAddClick()
             }
         }

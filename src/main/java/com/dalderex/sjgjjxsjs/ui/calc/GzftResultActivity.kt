@@ -36,8 +36,8 @@ class GzftResultActivity
         val deduction = intent.getDoubleExtra("key_deduction", DEFAULT_VALUE.toDouble())
         // The salary range bounds are read as Long, so the sender must put Long extras. A Double
         // or Int under the same key would read as 0 here.
-        val rangeL = intent.getLongExtra("key_range_low", DEFAULT_VALUE.toLong())
-        val rangeH = intent.getLongExtra("key_range_high", DEFAULT_VALUE.toLong())
+        val rangeLow = intent.getLongExtra("key_range_low", DEFAULT_VALUE.toLong())
+        val rangeHigh = intent.getLongExtra("key_range_high", DEFAULT_VALUE.toLong())
 
         // 设置到界面
         mViewDataBinding.tvGross.text = "¥ ${TaxCalculator.formatWholeAmount(gross)}"
@@ -49,9 +49,9 @@ class GzftResultActivity
         // checked, so swapped extras show a reversed range.
         mViewDataBinding.tvRange.text = StringBuilder().apply {
             append("建议谈薪区间 ¥")
-            append(TaxCalculator.formatWholeAmount(rangeL.toDouble()))
+            append(TaxCalculator.formatWholeAmount(rangeLow.toDouble()))
             append('-')
-            append(TaxCalculator.formatWholeAmount(rangeH.toDouble()))
+            append(TaxCalculator.formatWholeAmount(rangeHigh.toDouble()))
         }.toString()
 
         AdManager.getInstance().showInterstitial(this, 16, "工资反推结果页插屏", null)

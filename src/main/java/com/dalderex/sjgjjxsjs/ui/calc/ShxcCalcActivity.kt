@@ -27,7 +27,7 @@ class ShxcCalcActivity : MvvmActivity<ActivityShxcCalcBinding, BaseViewModel>() 
 
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             // All three inputs share one watcher, so editing any of them recalculates from the
             // current contents of all three.
             override fun afterTextChanged(s: Editable?) {

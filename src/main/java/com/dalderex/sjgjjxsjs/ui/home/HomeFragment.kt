@@ -33,27 +33,27 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * registerForActivityResult before the fragment reaches the STARTED state. Moving this into
      * initView or a click handler would throw.
      */
-    val firstResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val gjjjsCalcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), PublicFundReturnCallback(this)
     )
 
-    val secondResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val shxcCalcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), AfterTaxSalaryReturnCallback(this)
     )
 
-    val thirdResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val gzftCalcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), WorkReverseReturnCallback(this)
     )
 
-    val fourthResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val ndhsCalcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), AnnualCalcReturnCallback(this)
     )
 
-    val fifthResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val txnlCalcLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), RetireAgeReturnCallback(this)
     )
 
-    val sixthResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val helpLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), HelpReturnCallback(this)
     )
 

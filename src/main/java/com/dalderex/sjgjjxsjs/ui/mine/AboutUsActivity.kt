@@ -20,9 +20,9 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
     override fun initView() {
         binding.versionText.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
         binding.backImage.setOnClickListener(AboutUsBackClickListener(this))
-        binding.firstRow.setOnClickListener(PrivacySettingClickListener(this))
-        binding.secondRow.setOnClickListener(AboutUsLogoutClickListener(this))
-        binding.thirdRow.setOnClickListener(AccountCancelClickListener(this))
+        binding.privacySettingButton.setOnClickListener(PrivacySettingClickListener(this))
+        binding.logoutButton.setOnClickListener(AboutUsLogoutClickListener(this))
+        binding.deleteAccountButton.setOnClickListener(AccountCancelClickListener(this))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_about_us

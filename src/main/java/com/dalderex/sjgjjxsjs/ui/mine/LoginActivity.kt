@@ -83,16 +83,16 @@ class LoginActivity : AppCompatActivity() {
     fun updateCodeButton(secondsLeft: Int) {
         this.countdownSeconds = secondsLeft
 
-        val v = binding.codeButton
+        val codeButton = binding.codeButton
 
         if (countdownSeconds < 0) {
-            v.setText("获取验证码")
-            v.setTextColor(Color.parseColor("#E09D0C"))
-            v.isEnabled = true
+            codeButton.setText("获取验证码")
+            codeButton.setTextColor(Color.parseColor("#E09D0C"))
+            codeButton.isEnabled = true
         } else {
-            v.setText("${secondsLeft}")
-            v.setTextColor(Color.parseColor("#BEBEBE"))
-            v.isEnabled = false
+            codeButton.setText("${secondsLeft}")
+            codeButton.setTextColor(Color.parseColor("#BEBEBE"))
+            codeButton.isEnabled = false
         }
 
     }

@@ -138,7 +138,7 @@ class MineScreensTest {
         assertEquals("V1.0.0", activity.binding.versionText.text.toString())
         logIn(activity)
         val uuid = HHADSDK.getUserInfo(activity).userUuid
-        activity.binding.secondRow.performClick()
+        activity.binding.logoutButton.performClick()
         assertEquals("确定退出登录吗？", (dialogView(R.id.tv_content) as TextView).text.toString())
         assertFalse(activity.isFinishing)
         dialogView(R.id.tv_sure).performClick()
@@ -147,9 +147,9 @@ class MineScreensTest {
         assertTrue(activity.isFinishing)
         // on a new about screen the same dialog's confirm deletes the account and closes it too
         val again = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        again.binding.firstRow.performClick()
+        again.binding.privacySettingButton.performClick()
         assertEquals(SecretSettingActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
-        again.binding.thirdRow.performClick()
+        again.binding.deleteAccountButton.performClick()
         assertEquals("确定注销账号吗？", (dialogView(R.id.tv_content) as TextView).text.toString())
         dialogView(R.id.tv_sure).performClick()
         assertNotEquals(uuid, HHADSDK.getUserInfo(again).userUuid)
