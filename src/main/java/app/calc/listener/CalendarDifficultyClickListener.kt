@@ -7,13 +7,14 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCalendarActivity
 
 class CalendarDifficultyClickListener(val activity: CalculatorSevenCalendarActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        if (AppUtils.textLength(activity.binding.inputM) == 0 || AppUtils.textLength(activity.binding.inputN) == 0) {
+        if (AppUtils.textLength(activity.binding.currentValueInput) == 0 || AppUtils.textLength(activity.binding.targetValueInput) == 0) {
             ToastUtils.showToast(activity, "请填写完整信息")
         } else {
-            val current: Float = AppUtils.parseTextFloat(activity.binding.inputM)
-            val target = AppUtils.parseTextFloat(activity.binding.inputN)
-            // Percent is the drop from inputM to inputN relative to inputM; e.g. 100 and 70 give
-            // 30, which is medium. An inputM of 0 makes it infinite or NaN.
+            val current: Float = AppUtils.parseTextFloat(activity.binding.currentValueInput)
+            val target = AppUtils.parseTextFloat(activity.binding.targetValueInput)
+            // Percent is the drop from the current value to the target relative to the current
+            // value; e.g. 100 and 70 give 30, which is medium. A current value of 0 makes it
+            // infinite or NaN.
             val percent = (current - target) / current * 100
 
             val level = when {
@@ -36,9 +37,9 @@ class CalendarDifficultyClickListener(val activity: CalculatorSevenCalendarActiv
             val rangeLow = target * (1 - percent / 25 * 0.2)
             val rangeHigh = target * (1 + percent / 25 * 0.5)
 
-            AppUtils.formatToView(arrayOf<Any?>(suggestedStart), 1, "%.2f", "format(format, *args)", activity.binding.labelI0)
-            activity.binding.labelJ0.text = String.format("%.2f", rangeLow) + " - " + String.format("%.2f", rangeHigh)
-            activity.binding.labelK0.text = level
+            AppUtils.formatToView(arrayOf<Any?>(suggestedStart), 1, "%.2f", "format(format, *args)", activity.binding.suggestedStartLabel)
+            activity.binding.reasonableRangeLabel.text = String.format("%.2f", rangeLow) + " - " + String.format("%.2f", rangeHigh)
+            activity.binding.difficultyLabel.text = level
             activity.viewModel.expandedOnce.setValue(true)
         }
     }

@@ -9,13 +9,13 @@ class CalendarVisibilityObserver(val activity: CalculatorSevenCalendarActivity) 
         // A non-Int value fails this cast and throws rather than hiding the views.
         val loanType = t as Int?
         if (loanType == null || loanType != 2) {
-            activity.binding.rowLayoutH.visibility = View.GONE
-            activity.binding.spinnerN0.visibility = View.GONE
-            activity.binding.labelX0b.visibility = View.GONE
+            activity.binding.fundRow.visibility = View.GONE
+            activity.binding.repayTypeSpinner.visibility = View.GONE
+            activity.binding.repayTypeLabel.visibility = View.GONE
         } else {
-            activity.binding.rowLayoutH.visibility = View.VISIBLE
-            activity.binding.spinnerN0.visibility = View.VISIBLE
-            activity.binding.labelX0b.visibility = View.VISIBLE
+            activity.binding.fundRow.visibility = View.VISIBLE
+            activity.binding.repayTypeSpinner.visibility = View.VISIBLE
+            activity.binding.repayTypeLabel.visibility = View.VISIBLE
         }
     }
 

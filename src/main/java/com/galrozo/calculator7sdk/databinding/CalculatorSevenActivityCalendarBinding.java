@@ -35,13 +35,13 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView costLabel;
 
   @NonNull
-  public final TextView nextMonthLabel;
+  public final TextView lunchLabel;
 
   @NonNull
-  public final TextView yearLabel;
+  public final TextView coffeeLabel;
 
   @NonNull
-  public final TextView weekLabel;
+  public final TextView movieLabel;
 
   @NonNull
   public final TextView calculateButton2;
@@ -101,10 +101,10 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView dateLabel;
 
   @NonNull
-  public final EditText inputY;
+  public final EditText hourlyWageInput;
 
   @NonNull
-  public final EditText inputZ;
+  public final EditText durationInput;
 
   @NonNull
   public final EditText inputAmount;
@@ -122,13 +122,13 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final EditText inputCountB;
 
   @NonNull
-  public final EditText inputF;
+  public final EditText originalPriceInput;
 
   @NonNull
   public final EditText optionInput;
 
   @NonNull
-  public final EditText inputG;
+  public final EditText discountInput;
 
   @NonNull
   public final EditText distanceInput;
@@ -146,10 +146,10 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final EditText inputThirdFactor;
 
   @NonNull
-  public final EditText inputM;
+  public final EditText currentValueInput;
 
   @NonNull
-  public final EditText inputN;
+  public final EditText targetValueInput;
 
   @NonNull
   public final EditText inputDiscountA;
@@ -200,7 +200,7 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final LinearLayout dayTabLayout;
 
   @NonNull
-  public final LinearLayout rowLayoutH;
+  public final LinearLayout fundRow;
 
   @NonNull
   public final LinearLayout resultLayout;
@@ -260,13 +260,13 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView labelUnitB;
 
   @NonNull
-  public final TextView labelB0;
+  public final TextView paidAmountLabel;
 
   @NonNull
-  public final TextView labelC0;
+  public final TextView savedAmountLabel;
 
   @NonNull
-  public final TextView labelD0;
+  public final TextView paidRatioLabel;
 
   @NonNull
   public final TextView oilAmountText;
@@ -281,9 +281,6 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final Spinner repayTypeSpinner;
 
   @NonNull
-  public final Spinner spinnerN0;
-
-  @NonNull
   public final Spinner spinnerRate;
 
   @NonNull
@@ -296,7 +293,7 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView optionLabel;
 
   @NonNull
-  public final TextView tvCalendarMonth;
+  public final TextView consumptionText;
 
   @NonNull
   public final TextView loanTotalText;
@@ -311,10 +308,10 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView monthPayText;
 
   @NonNull
-  public final TextView labelX0b;
+  public final TextView repayTypeLabel;
 
   @NonNull
-  public final TextView tvMonthBlue;
+  public final TextView titleText;
 
   @NonNull
   public final TextView oilCostText;
@@ -326,13 +323,13 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView labelYearly;
 
   @NonNull
-  public final TextView labelI0;
+  public final TextView suggestedStartLabel;
 
   @NonNull
-  public final TextView labelJ0;
+  public final TextView reasonableRangeLabel;
 
   @NonNull
-  public final TextView labelK0;
+  public final TextView difficultyLabel;
 
   @NonNull
   public final View yearSeparator1;
@@ -388,11 +385,11 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
       TextView labelText5, TextView labelText6, TextView labelText7, TextView labelText8,
       TextView labelText9, TextView labelText10, TextView labelText11, TextView labelText12,
       TextView labelText13, TextView labelText14, TextView labelText15, TextView tvCalendarArrow,
-      TextView labelText16, TextView labelText17, TextView labelText18, TextView tvCalendarMonth,
+      TextView labelText16, TextView labelText17, TextView labelText18, TextView consumptionText,
       TextView labelText19, TextView labelText20, TextView labelText21, TextView labelText22,
       TextView labelText23, TextView labelText24, TextView labelText25, TextView labelText26,
       TextView labelText27, TextView tvCalendarWeek, TextView tvMonthRed, TextView tvMonthYellow,
-      TextView tvMonthGreen, TextView tvMonthOrange, TextView tvMonthBlue,
+      TextView tvMonthGreen, TextView tvMonthOrange, TextView titleText,
       View yearSeparator1, View yearSeparator2, View yearSeparator3) {
     // The superclass must be initialised before any view field is assigned. The local field count
     // says how many observables the implementation watches.
@@ -400,9 +397,9 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     this.calculateButton0 = actionWidget;
     this.calculateButton1 = backButton;
     this.costLabel = cArrow;
-    this.nextMonthLabel = cNext;
-    this.yearLabel = cToday;
-    this.weekLabel = cVib;
+    this.lunchLabel = cNext;
+    this.coffeeLabel = cToday;
+    this.movieLabel = cVib;
     this.calculateButton2 = calendarG;
     this.calculateButton3 = calendarH;
     this.calculateButton4 = calendarI;
@@ -422,23 +419,23 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     this.fourthMilestoneCountdown = cellHeaderW;
     this.anniversaryDate = cellHeaderX;
     this.dateLabel = cellHeaderX;
-    this.inputY = cellY;
-    this.inputZ = cellZ;
+    this.hourlyWageInput = cellY;
+    this.durationInput = cellZ;
     this.inputAmount = cellA;
     this.inputPriceA = cellB;
     this.inputCountA = cellC;
     this.inputPriceB = cellD;
     this.inputCountB = cellE;
-    this.inputF = cellF;
+    this.originalPriceInput = cellF;
     this.optionInput = cellG;
-    this.inputG = cellG;
+    this.discountInput = cellG;
     this.distanceInput = cellH2;
     this.oilPriceInput = cellI;
     this.inputFirstFactor = cellJ;
     this.inputSecondFactor = cellK;
     this.inputThirdFactor = cellL2;
-    this.inputM = cellM;
-    this.inputN = cellN;
+    this.currentValueInput = cellM;
+    this.targetValueInput = cellN;
     this.inputDiscountA = cellO;
     this.inputFullA = cellP;
     this.inputMinusA = cellQ;
@@ -455,7 +452,7 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     this.expandedTab = headerTitle;
     this.bannerImage = homeHeaderImg;
     this.dayTabLayout = mCalendarHeader;
-    this.rowLayoutH = mCalendarHeader2Bar;
+    this.fundRow = mCalendarHeader2Bar;
     this.resultLayout = mCalendarHeader2Blue;
     this.mCalendarHeader2Green = mCalendarHeader2Green;
     this.mCalendarHeader2Yellow = mCalendarHeader2Yellow;
@@ -475,31 +472,30 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     this.labelUnitA = mTvRedMonth;
     this.labelTotalB = mTvRedWeek;
     this.labelUnitB = mTvRedYear;
-    this.labelB0 = mTvRightDay;
-    this.labelC0 = mTvRightMonth;
-    this.labelD0 = mTvRightWeek;
+    this.paidAmountLabel = mTvRightDay;
+    this.savedAmountLabel = mTvRightMonth;
+    this.paidRatioLabel = mTvRightWeek;
     this.oilAmountText = mTvRightYear;
     this.progressSeekBar = progressBar;
     this.yearSpinner = spinnerC;
     this.repayTypeSpinner = spinnerD;
-    this.spinnerN0 = spinnerD;
     this.spinnerRate = spinnerE;
     this.spinnerDiscountA = spinnerF;
     this.spinnerDiscountB = spinnerG;
     this.optionLabel = tvCalendarArrow;
-    this.tvCalendarMonth = tvCalendarMonth;
+    this.consumptionText = consumptionText;
     this.loanTotalText = tvCalendarWeek;
     this.repayTotalText = tvMonthRed;
     this.interestTotalText = tvMonthYellow;
     this.monthPayText = tvMonthGreen;
-    this.labelX0b = tvMonthOrange;
-    this.tvMonthBlue = tvMonthBlue;
+    this.repayTypeLabel = tvMonthOrange;
+    this.titleText = titleText;
     this.oilCostText = tvWeekRed;
     this.labelMonthly = tvWeekYellow;
     this.labelYearly = tvWeekGreen;
-    this.labelI0 = tvWeekOrange;
-    this.labelJ0 = tvWeekYear;
-    this.labelK0 = tvWeekBlue;
+    this.suggestedStartLabel = tvWeekOrange;
+    this.reasonableRangeLabel = tvWeekYear;
+    this.difficultyLabel = tvWeekBlue;
     this.yearSeparator1 = yearSeparator1;
     this.tabBackground = yearSeparator2;
     this.yearSeparator3 = yearSeparator3;

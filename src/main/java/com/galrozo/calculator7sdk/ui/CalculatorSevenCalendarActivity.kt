@@ -49,7 +49,7 @@ class CalculatorSevenCalendarActivity :
 
     override fun initView() {
         val index = viewModel.index.value ?: 0
-        binding.tvMonthBlue.text = resources.getStringArray(R.array.calculator_seven_titles).getOrElse(index) { "" }
+        binding.titleText.text = resources.getStringArray(R.array.calculator_seven_titles).getOrElse(index) { "" }
 
         twoAdapter = CalculatorSevenTwoAdapter(ArrayList())
         binding.mRecyclerView2.layoutManager = LinearLayoutManager(this)
@@ -67,13 +67,13 @@ class CalculatorSevenCalendarActivity :
         // Litres per 100 km = 4.0 + 0.2 per step, as FuelCostClickListener reads the bar.
         binding.progressSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                binding.tvCalendarMonth.text = String.format("%.1f升", 4.0 + progress * 0.2)
+                binding.consumptionText.text = String.format("%.1f升", 4.0 + progress * 0.2)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-        binding.tvCalendarMonth.text = String.format("%.1f升", 4.0 + binding.progressSeekBar.progress * 0.2)
+        binding.consumptionText.text = String.format("%.1f升", 4.0 + binding.progressSeekBar.progress * 0.2)
     }
 
     override fun initListener() {

@@ -108,13 +108,13 @@ class CalculatorSevenCalendarActivityTest {
         val b = page.binding
         page.press(b.calculateButton1)
         assertEquals("请输入时薪", ShadowToast.getTextOfLatestToast())
-        b.inputY.typed("60")
-        b.inputZ.typed("90")
+        b.hourlyWageInput.typed("60")
+        b.durationInput.typed("90")
         page.press(b.calculateButton1)
         assertEquals("90.0元", text(b.costLabel))
-        assertEquals("3.0顿午餐", text(b.nextMonthLabel))
-        assertEquals("3.6杯咖啡", text(b.yearLabel))
-        assertEquals("2.0场电影", text(b.weekLabel))
+        assertEquals("3.0顿午餐", text(b.lunchLabel))
+        assertEquals("3.6杯咖啡", text(b.coffeeLabel))
+        assertEquals("2.0场电影", text(b.movieLabel))
         assertEquals(View.VISIBLE, page.impl().mboundView10.visibility)
         page.press(b.expandedTab)
         page.press(b.calculateButton1)
@@ -154,7 +154,7 @@ class CalculatorSevenCalendarActivityTest {
         val page = open(2)
         val b = page.binding
         page.press(page.impl().mboundView16)
-        assertEquals(View.VISIBLE, b.rowLayoutH.visibility)
+        assertEquals(View.VISIBLE, b.fundRow.visibility)
         b.fundRateInput.typed("3.1")
         b.fundAmountInput.typed("30")
         b.repayTypeSpinner.setSelection(0)
@@ -211,14 +211,14 @@ class CalculatorSevenCalendarActivityTest {
     fun discountByRateAndByAmount() {
         val page = open(5)
         val b = page.binding
-        b.inputF.typed("200")
-        b.inputG.typed("85")
+        b.originalPriceInput.typed("200")
+        b.discountInput.typed("85")
         page.press(b.calculateButton5)
-        assertEquals(listOf("170.00", "30.00", "85.0%"), listOf(text(b.labelB0), text(b.labelC0), text(b.labelD0)))
+        assertEquals(listOf("170.00", "30.00", "85.0%"), listOf(text(b.paidAmountLabel), text(b.savedAmountLabel), text(b.paidRatioLabel)))
         page.press(page.impl().option1)
-        b.inputG.typed("30")
+        b.discountInput.typed("30")
         page.press(b.calculateButton5)
-        assertEquals(listOf("170.00", "30.00", "85.0%"), listOf(text(b.labelB0), text(b.labelC0), text(b.labelD0)))
+        assertEquals(listOf("170.00", "30.00", "85.0%"), listOf(text(b.paidAmountLabel), text(b.savedAmountLabel), text(b.paidRatioLabel)))
     }
 
     @Test
@@ -227,7 +227,7 @@ class CalculatorSevenCalendarActivityTest {
         val b = page.binding
         b.distanceInput.typed("100")
         b.progressSeekBar.progress = 10
-        assertEquals("6.0升", text(b.tvCalendarMonth))
+        assertEquals("6.0升", text(b.consumptionText))
         b.oilPriceInput.typed("7.5")
         page.press(b.calculateButton6)
         assertEquals("6.00升", text(b.oilAmountText))
@@ -253,11 +253,11 @@ class CalculatorSevenCalendarActivityTest {
     fun targetDifficulty() {
         val page = open(8)
         val b = page.binding
-        b.inputM.typed("100"); b.inputN.typed("70")
+        b.currentValueInput.typed("100"); b.targetValueInput.typed("70")
         page.press(b.calculateButton8)
-        assertEquals("79.00", text(b.labelI0))
-        assertEquals("53.20 - 112.00", text(b.labelJ0))
-        assertEquals("中等难度", text(b.labelK0))
+        assertEquals("79.00", text(b.suggestedStartLabel))
+        assertEquals("53.20 - 112.00", text(b.reasonableRangeLabel))
+        assertEquals("中等难度", text(b.difficultyLabel))
         assertEquals(View.VISIBLE, page.impl().mboundView46.visibility)
     }
 }
