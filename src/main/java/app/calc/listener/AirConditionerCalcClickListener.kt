@@ -8,23 +8,23 @@ class AirConditionerCalcClickListener(
     private val activity: CalculatorSevenCal2Activity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.binding.inputSixth.text.toString().length == 0 ||
-            activity.binding.inputSeventh.text.toString().length == 0 ||
-            activity.binding.inputEighth.text.toString().length == 0 ||
-            activity.binding.inputNinth.text.toString().length == 0) {
+        if (activity.binding.powerInput.text.toString().length == 0 ||
+            activity.binding.hoursPerDayInput.text.toString().length == 0 ||
+            activity.binding.eerInput.text.toString().length == 0 ||
+            activity.binding.electricityPriceInput.text.toString().length == 0) {
             activity.let { ToastUtils.show(it, "请填写完整哦~") }
             return
         }
-        // The first input is divided by 1000, for example 1500 becomes 1.5.
-        val kilowatts = activity.binding.inputSixth.text.toString().toFloat().div(1000)
+        // The power in W is divided by 1000, for example 1500 becomes 1.5.
+        val kilowatts = activity.binding.powerInput.text.toString().toFloat().div(1000)
         // A divisor of 0 gives Infinity or NaN rather than an exception, because this is float
         // division.
-        val dailyKwh = (activity.binding.inputSeventh.text.toString().toFloat() * kilowatts).div(activity.binding.inputEighth.text.toString().toFloat())
-        activity.binding.captionTextC.text = "${String.format("%.2f", dailyKwh)}度"
+        val dailyKwh = (activity.binding.hoursPerDayInput.text.toString().toFloat() * kilowatts).div(activity.binding.eerInput.text.toString().toFloat())
+        activity.binding.dailyKwhText.text = "${String.format("%.2f", dailyKwh)}度"
         // The second and third results assume 30 days, and the third also multiplies by the price
-        // in inputNinth.
-        activity.binding.captionTextD.text = "${String.format("%.2f", dailyKwh * 30)}度"
-        activity.binding.captionTextE.text = "${String.format("%.2f", dailyKwh * 30 * activity.binding.inputNinth.text.toString().toFloat())}元"
+        // in electricityPriceInput.
+        activity.binding.monthlyKwhText.text = "${String.format("%.2f", dailyKwh * 30)}度"
+        activity.binding.monthlyCostText.text = "${String.format("%.2f", dailyKwh * 30 * activity.binding.electricityPriceInput.text.toString().toFloat())}元"
         activity.viewModel.loading.value = true
     }
 

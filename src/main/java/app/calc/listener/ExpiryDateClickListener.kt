@@ -17,13 +17,13 @@ class ExpiryDateClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val unitLen = activity.binding.unitText.text.length
+        val unitLen = activity.binding.productionDateText.text.length
         if (unitLen == 0) {
-            activity.let { ToastUtils.show(it, activity.binding.unitText.hint.toString()) }
+            activity.let { ToastUtils.show(it, activity.binding.productionDateText.hint.toString()) }
             return
         }
-        if (activity.binding.inputFirst.text.toString().length == 0) {
-            activity.let { ToastUtils.show(it, activity.binding.inputFirst.hint.toString()) }
+        if (activity.binding.shelfLifeInput.text.toString().length == 0) {
+            activity.let { ToastUtils.show(it, activity.binding.shelfLifeInput.hint.toString()) }
             return
         }
         val endCalendar = Calendar.getInstance()
@@ -32,8 +32,8 @@ class ExpiryDateClickListener(
         endCalendar.time = DateHelper.dateFormat.parse(dateRef.element)!!
         // toInt throws on non-numeric text such as a decimal, because only emptiness is checked
         // above.
-        endCalendar.add(Calendar.DAY_OF_YEAR, activity.binding.inputFirst.text.toString().toInt())
-        activity.binding.valueTextW.text = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(endCalendar.time)
+        endCalendar.add(Calendar.DAY_OF_YEAR, activity.binding.shelfLifeInput.text.toString().toInt())
+        activity.binding.expiryDateText.text = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(endCalendar.time)
         val dateEndMill = endCalendar.timeInMillis
         // Both instants are floored to a UTC day boundary, not a local one, so local midnight
         // offsets can shift the day count by one.
@@ -42,15 +42,15 @@ class ExpiryDateClickListener(
         val dateStartMill = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).let { it.parse(it.format(Date())) }!!.time
         val dateStartSerial = dateStartMill - dateStartMill % 86400000
         val daysLeft = ((dateEndSerial - dateStartSerial) / 86400000).toInt()
-        activity.binding.valueTextX.text = "$daysLeft"
+        activity.binding.daysLeftText.text = "$daysLeft"
         // A count of zero or less means the product is expired, so on the end day itself it counts
         // as expired.
         if (daysLeft > 0) {
-            activity.binding.valueTextY.text = "食品未过期，请尽快食用哦～"
-            activity.binding.valueTextY.setBackgroundColor(Color.parseColor("#DFFCC8"))
+            activity.binding.expiryVerdictText.text = "食品未过期，请尽快食用哦～"
+            activity.binding.expiryVerdictText.setBackgroundColor(Color.parseColor("#DFFCC8"))
         } else {
-            activity.binding.valueTextY.text = "食品已过期，建议不要食用"
-            activity.binding.valueTextY.setBackgroundColor(Color.parseColor("#FFDBD8"))
+            activity.binding.expiryVerdictText.text = "食品已过期，建议不要食用"
+            activity.binding.expiryVerdictText.setBackgroundColor(Color.parseColor("#FFDBD8"))
         }
         activity.viewModel.loading.value = true
     }

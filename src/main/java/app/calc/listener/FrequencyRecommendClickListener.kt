@@ -7,10 +7,10 @@ class FrequencyRecommendClickListener(
     private val activity: CalculatorSevenCal2Activity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val plant = activity.binding.spinnerA.selectedItemPosition
-        val pot = activity.binding.spinnerB.selectedItemPosition
-        val season = activity.binding.spinnerC.selectedItemPosition
-        val light = activity.binding.spinnerD.selectedItemPosition
+        val plant = activity.binding.plantSpinner.selectedItemPosition
+        val pot = activity.binding.potSpinner.selectedItemPosition
+        val season = activity.binding.seasonSpinner.selectedItemPosition
+        val light = activity.binding.lightSpinner.selectedItemPosition
         val plantLevel = when (plant) {
             0 -> 3
             2, 3 -> 1
@@ -44,9 +44,9 @@ class FrequencyRecommendClickListener(
             4 -> "每13-20天" to "500ml+"
             else -> "" to ""
         }
-        activity.binding.valueTextT.text = freq
-        activity.binding.valueTextU.text = amount
-        activity.binding.valueTextV.text = "早晨或傍晚"
+        activity.binding.wateringFrequencyText.text = freq
+        activity.binding.wateringAmountText.text = amount
+        activity.binding.wateringTimeText.text = "早晨或傍晚"
         // Setting loading to true is what ResultAdObserver watches to show the interstitial after
         // a result.
         activity.viewModel.loading.value = true

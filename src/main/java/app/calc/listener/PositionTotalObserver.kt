@@ -15,7 +15,7 @@ class PositionTotalObserver(
         val mgPerSize = volumeList[activity.viewModel.primaryIndex.value!!]
         // For example, t=3, mgPerSize=4 and baseMg=6 give 18 mg and 18/36 gives "0.5".
         val total = t * mgPerSize + baseMg
-        activity.binding.valueTextR.text = "${total}mg"
-        activity.binding.valueTextS.text = String.format("%.1f", total / 36.0)
+        activity.binding.caffeineText.text = "${total}mg"
+        activity.binding.caffeinePerKgText.text = String.format("%.1f", total / 36.0)
     }
 }

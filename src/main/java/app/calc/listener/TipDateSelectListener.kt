@@ -14,7 +14,7 @@ class TipDateSelectListener(
      */
     override fun onDateChosen(date: String) {
         val binding = activity.binding
-        binding.unitText.text = date
+        binding.productionDateText.text = date
         selectedDate.element = date
     }
 }

@@ -16,7 +16,7 @@ class WeightResultObserver(
         // Each weight is derived from the secondary index and the list entries; for example,
         // secondary 2 with mgPerSize=5 and baseMg=10 gives 20 mg and "0.6".
         val value = activity.viewModel.secondaryIndex.value!! * mgPerSize + baseMg
-        activity.binding.valueTextR.text = "${value}mg"
-        activity.binding.valueTextS.text = String.format("%.1f", value / 36.0)
+        activity.binding.caffeineText.text = "${value}mg"
+        activity.binding.caffeinePerKgText.text = String.format("%.1f", value / 36.0)
     }
 }

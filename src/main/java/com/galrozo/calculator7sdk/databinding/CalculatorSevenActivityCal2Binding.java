@@ -23,31 +23,31 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2ViewModel;
  */
 public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding {
   @NonNull
-  public final TextView actionButton1;
+  public final TextView wateringButton;
 
   @NonNull
-  public final TextView actionButton2;
+  public final TextView expiryButton;
 
   @NonNull
-  public final TextView actionButton3;
+  public final TextView paintButton;
 
   @NonNull
-  public final TextView actionButton4;
+  public final TextView airConditionerButton;
 
   @NonNull
-  public final TextView captionTextA;
+  public final TextView paintLitresText;
 
   @NonNull
-  public final TextView captionTextB;
+  public final TextView paintBucketsText;
 
   @NonNull
-  public final TextView captionTextC;
+  public final TextView dailyKwhText;
 
   @NonNull
-  public final TextView captionTextD;
+  public final TextView monthlyKwhText;
 
   @NonNull
-  public final TextView captionTextE;
+  public final TextView monthlyCostText;
 
   @NonNull
   public final FrameLayout containerFrame;
@@ -65,31 +65,31 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
   public final View dividerD;
 
   @NonNull
-  public final EditText inputEighth;
+  public final EditText eerInput;
 
   @NonNull
-  public final EditText inputFifth;
+  public final EditText doorWindowAreaInput;
 
   @NonNull
-  public final EditText inputFirst;
+  public final EditText shelfLifeInput;
 
   @NonNull
-  public final EditText inputFourth;
+  public final EditText roomHeightInput;
 
   @NonNull
-  public final EditText inputNinth;
+  public final EditText electricityPriceInput;
 
   @NonNull
-  public final EditText inputSecond;
+  public final EditText roomLengthInput;
 
   @NonNull
-  public final EditText inputSeventh;
+  public final EditText hoursPerDayInput;
 
   @NonNull
-  public final EditText inputSixth;
+  public final EditText powerInput;
 
   @NonNull
-  public final EditText inputThird;
+  public final EditText roomWidthInput;
 
   @NonNull
   public final AppCompatImageView iconImage;
@@ -104,47 +104,47 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
   public final LinearLayout panelLayout;
 
   @NonNull
-  public final Spinner spinnerA;
+  public final Spinner plantSpinner;
 
   @NonNull
-  public final Spinner spinnerB;
+  public final Spinner potSpinner;
 
   @NonNull
-  public final Spinner spinnerC;
+  public final Spinner seasonSpinner;
 
   @NonNull
-  public final Spinner spinnerD;
+  public final Spinner lightSpinner;
 
 
   @NonNull
-  public final TextView unitText;
+  public final TextView productionDateText;
 
   @NonNull
-  public final TextView valueTextR;
+  public final TextView caffeineText;
 
   @NonNull
-  public final TextView valueTextS;
+  public final TextView caffeinePerKgText;
 
   @NonNull
-  public final TextView valueTextT;
+  public final TextView wateringFrequencyText;
 
   @NonNull
-  public final TextView valueTextU;
+  public final TextView wateringAmountText;
 
   @NonNull
-  public final TextView valueTextV;
+  public final TextView wateringTimeText;
 
   @NonNull
-  public final TextView valueTextW;
+  public final TextView expiryDateText;
 
   @NonNull
-  public final TextView valueTextX;
+  public final TextView daysLeftText;
 
   @NonNull
-  public final TextView valueTextY;
+  public final TextView expiryVerdictText;
 
   @NonNull
-  public final TextView valueTextZ;
+  public final TextView paintAreaText;
 
   /**
    * The variable the layout binds to; it stays null until it is set, so bound expressions must
@@ -159,46 +159,46 @@ public abstract class CalculatorSevenActivityCal2Binding extends ViewDataBinding
    * then dropped, so they can be reached only by looking them up from the root. Adding a parameter
    * or changing the order means changing every caller that builds this binding.
    */
-  public CalculatorSevenActivityCal2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionButton1, TextView actionButton2, TextView actionButton3, TextView actionButton4, ImageView imageVector, ConstraintLayout containerRoot, TextView unitText, EditText inputFirst, EditText inputSecond, EditText inputThird, EditText inputFourth, EditText inputFifth, EditText inputSixth, EditText inputSeventh, EditText inputEighth, EditText inputNinth, FrameLayout containerFrame, ImageView iconImage2, AppCompatImageView iconImage, LinearLayout optionRow, LinearLayout timeRow, LinearLayout gradRow, LinearLayout rowLayout, LinearLayout radRow, LinearLayout unit3Row, LinearLayout unit4Row, LinearLayout unit5Row, LinearLayout unit6Row, LinearLayout unit7Row, LinearLayout unit8Row, LinearLayout resultsRow, TextView valueTextR, TextView valueTextS, TextView valueTextT, TextView valueTextU, TextView valueTextV, TextView valueTextW, TextView valueTextX, TextView valueTextY, TextView valueTextZ, TextView captionTextA, TextView captionTextB, TextView captionTextC, TextView captionTextD, TextView captionTextE, Spinner spinnerA, Spinner spinnerB, Spinner spinnerC, Spinner spinnerD, Spinner spinnerE, Spinner spinnerF, TextView secUnit, TextView minUnit, TextView hrUnit, TextView dayUnit, TextView weekUnit, TextView monthUnit, TextView yearUnit, TextView tsStatus, TextView leftAverage, TextView rightAverage, TextView venTitle, TextView venValue, TextView valueLine1, TextView valueLine2, TextView valueLine3, TextView dividerText1, TextView dpCaption, TextView dpValue, TextView turTitle, TextView turValue, TextView knownText, TextView extraText1, TextView extraText2, ImageView headerImage, View dividerA, View dividerB, View dividerC, View dividerD) {
+  public CalculatorSevenActivityCal2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView wateringButton, TextView expiryButton, TextView paintButton, TextView airConditionerButton, ImageView imageVector, ConstraintLayout containerRoot, TextView productionDateText, EditText shelfLifeInput, EditText roomLengthInput, EditText roomWidthInput, EditText roomHeightInput, EditText doorWindowAreaInput, EditText powerInput, EditText hoursPerDayInput, EditText eerInput, EditText electricityPriceInput, FrameLayout containerFrame, ImageView iconImage2, AppCompatImageView iconImage, LinearLayout optionRow, LinearLayout timeRow, LinearLayout gradRow, LinearLayout rowLayout, LinearLayout radRow, LinearLayout unit3Row, LinearLayout unit4Row, LinearLayout unit5Row, LinearLayout unit6Row, LinearLayout unit7Row, LinearLayout unit8Row, LinearLayout resultsRow, TextView caffeineText, TextView caffeinePerKgText, TextView wateringFrequencyText, TextView wateringAmountText, TextView wateringTimeText, TextView expiryDateText, TextView daysLeftText, TextView expiryVerdictText, TextView paintAreaText, TextView paintLitresText, TextView paintBucketsText, TextView dailyKwhText, TextView monthlyKwhText, TextView monthlyCostText, Spinner plantSpinner, Spinner potSpinner, Spinner seasonSpinner, Spinner lightSpinner, Spinner spinnerE, Spinner spinnerF, TextView secUnit, TextView minUnit, TextView hrUnit, TextView dayUnit, TextView weekUnit, TextView monthUnit, TextView yearUnit, TextView tsStatus, TextView leftAverage, TextView rightAverage, TextView venTitle, TextView venValue, TextView valueLine1, TextView valueLine2, TextView valueLine3, TextView dividerText1, TextView dpCaption, TextView dpValue, TextView turTitle, TextView turValue, TextView knownText, TextView extraText1, TextView extraText2, ImageView headerImage, View dividerA, View dividerB, View dividerC, View dividerD) {
     // Must run before the fields are assigned; _localFieldCount tells the base class how many
     // observable fields to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton1 = actionButton1;
-    this.actionButton2 = actionButton2;
-    this.actionButton3 = actionButton3;
-    this.actionButton4 = actionButton4;
-    this.captionTextA = captionTextA;
-    this.captionTextB = captionTextB;
-    this.captionTextC = captionTextC;
-    this.captionTextD = captionTextD;
-    this.captionTextE = captionTextE;
-    this.inputFirst = inputFirst;
-    this.inputSecond = inputSecond;
-    this.inputThird = inputThird;
-    this.inputFourth = inputFourth;
-    this.inputFifth = inputFifth;
-    this.inputSixth = inputSixth;
-    this.inputSeventh = inputSeventh;
-    this.inputEighth = inputEighth;
-    this.inputNinth = inputNinth;
+    this.wateringButton = wateringButton;
+    this.expiryButton = expiryButton;
+    this.paintButton = paintButton;
+    this.airConditionerButton = airConditionerButton;
+    this.paintLitresText = paintLitresText;
+    this.paintBucketsText = paintBucketsText;
+    this.dailyKwhText = dailyKwhText;
+    this.monthlyKwhText = monthlyKwhText;
+    this.monthlyCostText = monthlyCostText;
+    this.shelfLifeInput = shelfLifeInput;
+    this.roomLengthInput = roomLengthInput;
+    this.roomWidthInput = roomWidthInput;
+    this.roomHeightInput = roomHeightInput;
+    this.doorWindowAreaInput = doorWindowAreaInput;
+    this.powerInput = powerInput;
+    this.hoursPerDayInput = hoursPerDayInput;
+    this.eerInput = eerInput;
+    this.electricityPriceInput = electricityPriceInput;
     this.containerFrame = containerFrame;
     this.iconImage = iconImage;
     this.rowLayout = rowLayout;
     this.panelLayout = rowLayout;
-    this.valueTextR = valueTextR;
-    this.valueTextS = valueTextS;
-    this.valueTextT = valueTextT;
-    this.valueTextU = valueTextU;
-    this.valueTextV = valueTextV;
-    this.valueTextW = valueTextW;
-    this.valueTextX = valueTextX;
-    this.valueTextY = valueTextY;
-    this.valueTextZ = valueTextZ;
-    this.unitText = unitText;
-    this.spinnerA = spinnerA;
-    this.spinnerB = spinnerB;
-    this.spinnerC = spinnerC;
-    this.spinnerD = spinnerD;
+    this.caffeineText = caffeineText;
+    this.caffeinePerKgText = caffeinePerKgText;
+    this.wateringFrequencyText = wateringFrequencyText;
+    this.wateringAmountText = wateringAmountText;
+    this.wateringTimeText = wateringTimeText;
+    this.expiryDateText = expiryDateText;
+    this.daysLeftText = daysLeftText;
+    this.expiryVerdictText = expiryVerdictText;
+    this.paintAreaText = paintAreaText;
+    this.productionDateText = productionDateText;
+    this.plantSpinner = plantSpinner;
+    this.potSpinner = potSpinner;
+    this.seasonSpinner = seasonSpinner;
+    this.lightSpinner = lightSpinner;
     // headerImage comes near the end of the parameter list but is stored like the others. The
     // order of these assignments does not matter as long as each field gets the argument of the
     // same name.

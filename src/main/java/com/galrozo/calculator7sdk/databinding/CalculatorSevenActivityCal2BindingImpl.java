@@ -278,10 +278,10 @@ public class CalculatorSevenActivityCal2BindingImpl extends CalculatorSevenActiv
             , (View) bindings[103]
             );
         // Clearing the tags removes the layout-time markers once each view has been captured.
-        this.actionButton1.setTag(null);
-        this.actionButton2.setTag(null);
-        this.actionButton3.setTag(null);
-        this.actionButton4.setTag(null);
+        this.wateringButton.setTag(null);
+        this.expiryButton.setTag(null);
+        this.paintButton.setTag(null);
+        this.airConditionerButton.setTag(null);
         this.iconImage.setTag(null);
         this.panelLayout.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
@@ -336,7 +336,7 @@ public class CalculatorSevenActivityCal2BindingImpl extends CalculatorSevenActiv
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.valueTextY.setTag(null);
+        this.expiryVerdictText.setTag(null);
         // Ties this binding to the root view so it can later be looked up from that view.
         setRootTag(root);
         // listeners
@@ -553,10 +553,10 @@ public class CalculatorSevenActivityCal2BindingImpl extends CalculatorSevenActiv
         // and click listeners are therefore applied once per full rebind and not on every LiveData
         // update.
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingAdapters.setRoundedSolidDrawable(this.actionButton1, 30.0f, "#4F7BFF");
-            BindingAdapters.setRoundedSolidDrawable(this.actionButton2, 30.0f, "#4F7BFF");
-            BindingAdapters.setRoundedSolidDrawable(this.actionButton3, 30.0f, "#4F7BFF");
-            BindingAdapters.setRoundedSolidDrawable(this.actionButton4, 30.0f, "#4F7BFF");
+            BindingAdapters.setRoundedSolidDrawable(this.wateringButton, 30.0f, "#4F7BFF");
+            BindingAdapters.setRoundedSolidDrawable(this.expiryButton, 30.0f, "#4F7BFF");
+            BindingAdapters.setRoundedSolidDrawable(this.paintButton, 30.0f, "#4F7BFF");
+            BindingAdapters.setRoundedSolidDrawable(this.airConditionerButton, 30.0f, "#4F7BFF");
             BindingAdapters.setRoundedSolidDrawable(this.panelLayout, 10.0f, "#F7FCFF");
             // mboundView10 is the third secondary tab (index 2). Its listener is attached here
             // with the others in this block.
@@ -580,7 +580,7 @@ public class CalculatorSevenActivityCal2BindingImpl extends CalculatorSevenActiv
             // 2. This matches the setSelected calls in the secondaryIndex block.
             this.mboundView8.setOnClickListener(mCallback6);
             this.mboundView9.setOnClickListener(mCallback7);
-            BindingAdapters.setRoundedSolidDrawable(this.valueTextY, 8.0f, "#FFDBD8");
+            BindingAdapters.setRoundedSolidDrawable(this.expiryVerdictText, 8.0f, "#FFDBD8");
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The icon is reloaded when the view model is set or everything is invalidated. A null

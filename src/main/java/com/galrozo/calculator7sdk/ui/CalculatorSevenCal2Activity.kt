@@ -34,11 +34,11 @@ class CalculatorSevenCal2Activity : MvvmActivity<CalculatorSevenActivityCal2Bind
         viewModel.type.value = intent.getIntExtra(EXTRA_TYPE, 0)
         // The production date chosen in the dialog, read again when the expiry is worked out.
         val date = Ref.ObjectRef<String>().apply { element = "" }
-        binding.actionButton1.setOnClickListener(FrequencyRecommendClickListener(this))
-        binding.unitText.setOnClickListener(DatePickerClickListener(this, date))
-        binding.actionButton2.setOnClickListener(ExpiryDateClickListener(this, date))
-        binding.actionButton3.setOnClickListener(PaintCalcClickListener(this))
-        binding.actionButton4.setOnClickListener(AirConditionerCalcClickListener(this))
+        binding.wateringButton.setOnClickListener(FrequencyRecommendClickListener(this))
+        binding.productionDateText.setOnClickListener(DatePickerClickListener(this, date))
+        binding.expiryButton.setOnClickListener(ExpiryDateClickListener(this, date))
+        binding.paintButton.setOnClickListener(PaintCalcClickListener(this))
+        binding.airConditionerButton.setOnClickListener(AirConditionerCalcClickListener(this))
         viewModel.primaryIndex.observe(this, WeightResultObserver(weightList, volumeList, this))
         viewModel.secondaryIndex.observe(this, PositionTotalObserver(weightList, this, volumeList))
         viewModel.loading.observe(this, ResultAdObserver(this))

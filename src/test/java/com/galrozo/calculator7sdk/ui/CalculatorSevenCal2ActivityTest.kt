@@ -83,7 +83,7 @@ class CalculatorSevenCal2ActivityTest {
         page.findViewById<Spinner>(R.id.sp12).setSelection(1)
         page.findViewById<Spinner>(R.id.sp13).setSelection(1)
         page.findViewById<Spinner>(R.id.sp14).setSelection(2)
-        click(page.binding.actionButton1)
+        click(page.binding.wateringButton)
         page.assertTexts(R.id.res11 to "每3-4天", R.id.res12 to "100-200ml", R.id.res13 to "早晨或傍晚")
         assertShown(page, R.id.sp11, R.id.res11, true)
     }
@@ -102,15 +102,15 @@ class CalculatorSevenCal2ActivityTest {
     fun foodExpiryCountsTheDaysLeftFromToday() {
         val page = open(2)
         idle()
-        click(page.binding.actionButton2)
+        click(page.binding.expiryButton)
         assertEquals("请选择生产日期", ShadowToast.getTextOfLatestToast())
         pickFirstOfLastMonth(page)
         val made = LocalDate.now().minusMonths(1).withDayOfMonth(1)
         assertEquals("${made.year}-${made.monthValue}-1", page.text(R.id.et22))
-        val verdict = page.binding.valueTextY
+        val verdict = page.binding.expiryVerdictText
 
         page.type(R.id.et23, "400")
-        click(page.binding.actionButton2)
+        click(page.binding.expiryButton)
         val expiry = made.plusDays(400)
         assertEquals(expiry.format(DateTimeFormatter.ofPattern("yyyy年M月d日")), page.text(R.id.result_21))
         assertEquals("${ChronoUnit.DAYS.between(LocalDate.now(), expiry)}", page.text(R.id.result_22))
@@ -119,7 +119,7 @@ class CalculatorSevenCal2ActivityTest {
 
         // Made over four weeks ago with a shelf life of 7 days: past its date, however long the shelf life.
         page.type(R.id.et23, "7")
-        click(page.binding.actionButton2)
+        click(page.binding.expiryButton)
         assertEquals("${ChronoUnit.DAYS.between(LocalDate.now(), made.plusDays(7))}", page.text(R.id.result_22))
         assertEquals("食品已过期，建议不要食用", verdict.text.toString())
         assertEquals(0xFFFFDBD8.toInt(), (verdict.background as ColorDrawable).color)
@@ -130,17 +130,17 @@ class CalculatorSevenCal2ActivityTest {
     fun paintNeedsAllFourSizesThenGivesAreaLitresAndBuckets() {
         val page = open(3)
         idle()
-        page.calculate(page.binding.actionButton3, R.id.et31 to "4", R.id.et32 to "3", R.id.et33 to "2.8")
+        page.calculate(page.binding.paintButton, R.id.et31 to "4", R.id.et32 to "3", R.id.et33 to "2.8")
         assertEquals("请填写完整哦~", ShadowToast.getTextOfLatestToast())
         assertShown(page, R.id.et31, R.id.result_31, false)
-        page.calculate(page.binding.actionButton3, R.id.et34 to "5")
+        page.calculate(page.binding.paintButton, R.id.et34 to "5")
         page.assertTexts(R.id.result_31 to "34.2 平方米", R.id.result_32 to "3.8 升", R.id.result_33 to "0.8桶 (5升装)")
         assertShown(page, R.id.et31, R.id.result_31, true)
         // a device whose locale writes decimals with a comma
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            page.calculate(page.binding.actionButton3, R.id.et34 to "6")
+            page.calculate(page.binding.paintButton, R.id.et34 to "6")
         } finally {
             Locale.setDefault(locale)
         }
@@ -151,7 +151,7 @@ class CalculatorSevenCal2ActivityTest {
     fun airConditionerGivesDailyAndMonthlyUseAndCost() {
         val page = open(4)
         idle()
-        page.calculate(page.binding.actionButton4, R.id.et42 to "3500", R.id.et43 to "8", R.id.et44 to "3.5", R.id.et45 to "0.6")
+        page.calculate(page.binding.airConditionerButton, R.id.et42 to "3500", R.id.et43 to "8", R.id.et44 to "3.5", R.id.et45 to "0.6")
         page.assertTexts(R.id.result_41 to "8.00度", R.id.result_42 to "240.00度", R.id.result_43 to "144.00元")
         assertShown(page, R.id.et42, R.id.result_41, true)
     }
