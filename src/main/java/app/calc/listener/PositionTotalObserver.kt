@@ -8,13 +8,13 @@ class PositionTotalObserver(
     private val activity: CalculatorSevenCal2Activity,
     private val volumeList: ArrayList<Int>
 ) : Observer<Int> {
-    override fun onChanged(t: Int) {
-        // This is the mirror of WeightResultObserver, where t is the secondary index and
-        // primaryIndex must already hold a value, otherwise !! throws.
+    override fun onChanged(secondaryIndex: Int) {
+        // This is the mirror of WeightResultObserver; primaryIndex must already hold a value,
+        // otherwise !! throws.
         val baseMg = weightList[activity.viewModel.primaryIndex.value!!]
         val mgPerSize = volumeList[activity.viewModel.primaryIndex.value!!]
-        // For example, t=3, mgPerSize=4 and baseMg=6 give 18 mg and 18/36 gives "0.5".
-        val total = t * mgPerSize + baseMg
+        // For example, secondaryIndex=3, mgPerSize=4 and baseMg=6 give 18 mg and 18/36 gives "0.5".
+        val total = secondaryIndex * mgPerSize + baseMg
         activity.binding.caffeineText.text = "${total}mg"
         activity.binding.caffeinePerKgText.text = String.format("%.1f", total / 36.0)
     }

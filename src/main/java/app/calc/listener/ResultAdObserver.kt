@@ -9,8 +9,8 @@ import com.galrozo.calculator7sdk.ui.CalculatorSevenCal2Activity
 class ResultAdObserver(
     private val activity: CalculatorSevenCal2Activity
 ) : Observer<Boolean> {
-    override fun onChanged(t: Boolean) {
-        if (t) {
+    override fun onChanged(value: Boolean) {
+        if (value) {
             RewardGate.gate?.let {
                 it as MyApplication.AppAdCallback
                 // The interstitial is shown only when the gate is set and is an AppAdCallback; the

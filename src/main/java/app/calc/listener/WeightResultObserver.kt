@@ -8,11 +8,11 @@ class WeightResultObserver(
     private val volumeList: ArrayList<Int>,
     private val activity: CalculatorSevenCal2Activity
 ) : Observer<Int> {
-    override fun onChanged(t: Int) {
+    override fun onChanged(primaryIndex: Int) {
         // The new primary position indexes both lists, so they must be the same length and cover
         // every spinner position.
-        val baseMg = weightList[t]
-        val mgPerSize = volumeList[t]
+        val baseMg = weightList[primaryIndex]
+        val mgPerSize = volumeList[primaryIndex]
         // Each weight is derived from the secondary index and the list entries; for example,
         // secondary 2 with mgPerSize=5 and baseMg=10 gives 20 mg and "0.6".
         val value = activity.viewModel.secondaryIndex.value!! * mgPerSize + baseMg
