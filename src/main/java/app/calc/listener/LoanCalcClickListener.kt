@@ -101,7 +101,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         data.add(item)
                     }
                 }
-                activity.twoAdapter.setList(data)
+                activity.scheduleAdapter.setList(data)
                 //等额本金 公式计算
             } else if (viewModel.selectedDay.value == 0) {
                 var money2 = money * 10000                                             //贷款金额
@@ -151,7 +151,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                         data.add(item)
                     }
                 }
-                activity.twoAdapter.setList(data)
+                activity.scheduleAdapter.setList(data)
                 //组合贷款
             } else if (viewModel.selectedDay.value == 2) {
 
@@ -283,7 +283,7 @@ class LoanCalcClickListener(private val activity: CalculatorSevenCalendarActivit
                     rowItem.leftMoney = String.format("%.2f", if (leftMoney3 < 0) 0.0 else leftMoney3)
                     data.add(rowItem)
                 }
-                activity.twoAdapter.setList(data)
+                activity.scheduleAdapter.setList(data)
             }
             // The result header is made visible only when one of the modes has run. It stays
             // visible until something else hides it.

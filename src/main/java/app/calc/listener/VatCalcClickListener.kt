@@ -25,11 +25,11 @@ class VatCalcClickListener(val activity: CalculatorSevenCalendarActivity) : View
         val tax = vatRates[binding.spinnerRate.selectedItemPosition] * money
         AppUtils.formatAppendChar(
             arrayOf<Any>(tax), 1, "%.1f", "format(format, *args)",
-            StringBuilder(), '元', binding.labelInterest
+            StringBuilder(), '元', binding.labelTax
         )
         AppUtils.formatAppendChar(
             arrayOf<Any>(money + tax), 1, "%.1f", "format(format, *args)",
-            StringBuilder(), '元', binding.labelInterestTotal
+            StringBuilder(), '元', binding.labelTaxTotal
         )
 
         activity.viewModel.expandedOnce.value = true

@@ -206,22 +206,22 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final LinearLayout resultLayout;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Green;
+  public final LinearLayout discountRowA;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Yellow;
+  public final LinearLayout fullMinusRowA;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Orange;
+  public final LinearLayout discountRowB;
 
   @NonNull
-  public final LinearLayout mCalendarHeader2Red;
+  public final LinearLayout fullMinusRowB;
 
   @NonNull
   public final TextView collapsedTab;
 
   @NonNull
-  public final RecyclerView mRecyclerView2;
+  public final RecyclerView scheduleList;
 
   @NonNull
   public final TextView elapsedYears;
@@ -242,10 +242,10 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
   public final TextView labelAmount;
 
   @NonNull
-  public final TextView labelInterest;
+  public final TextView labelTax;
 
   @NonNull
-  public final TextView labelInterestTotal;
+  public final TextView labelTaxTotal;
 
   @NonNull
   public final TextView labelTotalA;
@@ -369,10 +369,10 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
       LinearLayout rowLayout6, LinearLayout rowLayout7, LinearLayout rowLayout8,
       LinearLayout rowLayout9, LinearLayout rowLayout10, LinearLayout rowLayout11,
       LinearLayout rowLayout12, LinearLayout rowLayout13, LinearLayout mCalendarHeader2Bar,
-      LinearLayout mCalendarHeader2Blue, LinearLayout mCalendarHeader2Green,
-      LinearLayout mCalendarHeader2Yellow, LinearLayout mCalendarHeader2Orange,
-      LinearLayout mCalendarHeader2Red, TextView mHistoryTitle, ImageView historyIcon,
-      RecyclerView mRecyclerView2,
+      LinearLayout mCalendarHeader2Blue, LinearLayout discountRowA,
+      LinearLayout fullMinusRowA, LinearLayout discountRowB,
+      LinearLayout fullMinusRowB, TextView mHistoryTitle, ImageView historyIcon,
+      RecyclerView scheduleList,
       TextView mTvLeftDay, TextView mTvLeftMonth, TextView mTvLeftWeek, TextView mTvLeftYear,
       TextView mTvOrangeDay, TextView mTvOrangeMonth, TextView mTvOrangeWeek,
       TextView mTvOrangeYear, TextView mTvRedDay, TextView mTvRedMonth, TextView mTvRedWeek,
@@ -454,20 +454,20 @@ public abstract class CalculatorSevenActivityCalendarBinding extends ViewDataBin
     this.dayTabLayout = mCalendarHeader;
     this.fundRow = mCalendarHeader2Bar;
     this.resultLayout = mCalendarHeader2Blue;
-    this.mCalendarHeader2Green = mCalendarHeader2Green;
-    this.mCalendarHeader2Yellow = mCalendarHeader2Yellow;
-    this.mCalendarHeader2Orange = mCalendarHeader2Orange;
-    this.mCalendarHeader2Red = mCalendarHeader2Red;
+    this.discountRowA = discountRowA;
+    this.fullMinusRowA = fullMinusRowA;
+    this.discountRowB = discountRowB;
+    this.fullMinusRowB = fullMinusRowB;
     this.collapsedTab = mHistoryTitle;
-    this.mRecyclerView2 = mRecyclerView2;
+    this.scheduleList = scheduleList;
     this.elapsedYears = mTvLeftDay;
     this.elapsedMonths = mTvLeftMonth;
     this.elapsedDays = mTvLeftWeek;
     this.labelRecommend = mTvLeftYear;
     this.labelRecommendDetail = mTvOrangeDay;
     this.labelAmount = mTvOrangeMonth;
-    this.labelInterest = mTvOrangeWeek;
-    this.labelInterestTotal = mTvOrangeYear;
+    this.labelTax = mTvOrangeWeek;
+    this.labelTaxTotal = mTvOrangeYear;
     this.labelTotalA = mTvRedDay;
     this.labelUnitA = mTvRedMonth;
     this.labelTotalB = mTvRedWeek;

@@ -34,7 +34,7 @@ class CalculatorSevenCalendarActivity :
     MvvmActivity<CalculatorSevenActivityCalendarBinding, CalendarSevenViewModel>() {
 
     /** The mortgage schedule on rcy_list. */
-    lateinit var twoAdapter: CalculatorSevenTwoAdapter
+    lateinit var scheduleAdapter: CalculatorSevenTwoAdapter
 
     override fun getLayoutId(): Int = R.layout.calculator_seven_activity_calendar
 
@@ -51,9 +51,9 @@ class CalculatorSevenCalendarActivity :
         val index = viewModel.index.value ?: 0
         binding.titleText.text = resources.getStringArray(R.array.calculator_seven_titles).getOrElse(index) { "" }
 
-        twoAdapter = CalculatorSevenTwoAdapter(ArrayList())
-        binding.mRecyclerView2.layoutManager = LinearLayoutManager(this)
-        binding.mRecyclerView2.adapter = twoAdapter
+        scheduleAdapter = CalculatorSevenTwoAdapter(ArrayList())
+        binding.scheduleList.layoutManager = LinearLayoutManager(this)
+        binding.scheduleList.adapter = scheduleAdapter
 
         fill(binding.yearSpinner, R.array.calculator_seven_loan_years)
         fill(binding.repayTypeSpinner, R.array.calculator_seven_repay_types)
@@ -61,8 +61,8 @@ class CalculatorSevenCalendarActivity :
         fill(binding.spinnerDiscountA, R.array.calculator_seven_discount_types)
         fill(binding.spinnerDiscountB, R.array.calculator_seven_discount_types)
         // Discount type 1 asks for the discount, type 2 for "full" and "minus".
-        showExtraRows(binding.spinnerDiscountA, binding.mCalendarHeader2Green, binding.mCalendarHeader2Yellow)
-        showExtraRows(binding.spinnerDiscountB, binding.mCalendarHeader2Orange, binding.mCalendarHeader2Red)
+        showExtraRows(binding.spinnerDiscountA, binding.discountRowA, binding.fullMinusRowA)
+        showExtraRows(binding.spinnerDiscountB, binding.discountRowB, binding.fullMinusRowB)
 
         // Litres per 100 km = 4.0 + 0.2 per step, as FuelCostClickListener reads the bar.
         binding.progressSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

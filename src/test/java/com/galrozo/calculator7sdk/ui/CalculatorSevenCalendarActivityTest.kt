@@ -141,7 +141,7 @@ class CalculatorSevenCalendarActivityTest {
         assertEquals("6544.44元", text(b.monthPayText))
         assertEquals("157.07万元", text(b.repayTotalText))
         assertEquals("57.07万元", text(b.interestTotalText))
-        assertEquals(241, page.twoAdapter.itemCount)
+        assertEquals(241, page.scheduleAdapter.itemCount)
         assertEquals(View.VISIBLE, b.headerLayout.visibility)
         page.loan(0, "100", 3, "4.9")
         assertEquals("8250.00元", text(b.monthPayText))
@@ -159,7 +159,7 @@ class CalculatorSevenCalendarActivityTest {
         b.fundAmountInput.typed("30")
         b.repayTypeSpinner.setSelection(0)
         page.loan(2, "60", 0, "4.9")
-        val rows = page.twoAdapter.data
+        val rows = page.scheduleAdapter.data
         assertEquals(61, rows.size)
         // 600000 / 60 + 300000 / 60 of principal a month; the interest is on what is left
         assertEquals(rows[1].monthlyPayment, text(b.monthPayText).removeSuffix("元"))
@@ -177,8 +177,8 @@ class CalculatorSevenCalendarActivityTest {
         b.spinnerRate.setSelection(1)
         page.press(b.calculateButton3)
         assertEquals("1000.0元", text(b.labelAmount))
-        assertEquals("60.0元", text(b.labelInterest))
-        assertEquals("1060.0元", text(b.labelInterestTotal))
+        assertEquals("60.0元", text(b.labelTax))
+        assertEquals("1060.0元", text(b.labelTaxTotal))
         assertEquals(View.VISIBLE, page.impl().mboundView20.visibility)
         assertEquals("cp30|计算2结果的插屏广告", HHADSDK.innerRequests.last())
     }
@@ -191,7 +191,7 @@ class CalculatorSevenCalendarActivityTest {
         b.inputPriceB.typed("8"); b.inputCountB.typed("10")
         b.spinnerDiscountB.setSelection(2)
         ShadowLooper.idleMainLooper()
-        assertEquals(View.VISIBLE, b.mCalendarHeader2Red.visibility)
+        assertEquals(View.VISIBLE, b.fullMinusRowB.visibility)
         page.press(b.calculateButton4)
         assertEquals("请填写信息完整~", ShadowToast.getTextOfLatestToast())
         b.inputFullB.typed("10"); b.inputMinusB.typed("20")
